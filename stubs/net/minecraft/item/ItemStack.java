@@ -6,6 +6,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
+import net.minecraft.nbt.NBTTagCompound;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
@@ -37,6 +38,20 @@ public final class ItemStack {
 		this.field_151002_e = item;
 		this.field_77994_a = count;
 		this.field_77991_e = Math.max(meta, 0);
+	}
+
+	/**
+	 * Reads a stack saved by func_77955_b; an unknown item gives an empty stack.
+	 */
+	public ItemStack(NBTTagCompound compound) {
+		this(Item.func_111206_d(compound.func_74779_i("id")), compound.func_74771_c("Count"), compound.func_74765_d("Damage"));
+	}
+
+	public NBTTagCompound func_77955_b(NBTTagCompound compound) {
+		compound.func_74778_a("id", String.valueOf(func_77973_b().getRegistryName()));
+		compound.func_74774_a("Count", (byte) field_77994_a);
+		compound.func_74777_a("Damage", (short) field_77991_e);
+		return compound;
 	}
 
 	/**

@@ -261,15 +261,14 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a((int) 1, new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1)));
 					}
 				}
 			}
 		}
 		// Second recipe, with the same checks and step order as the first, for the ore block below
 		// and gold grains. Each recipe needs a different ore in slot 0. The block above leaves
-		// slot 0 holding its own ore, empty, or holding an uncharged battery, so at most one
-		// recipe crushes per call.
+		// slot 0 holding its own ore or empty, so at most one recipe crushes per call.
 		if ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -456,7 +455,7 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a((int) 1, new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1)));
 					}
 				}
 			}
@@ -648,7 +647,7 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a((int) 1, new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1)));
 					}
 				}
 			}
@@ -840,7 +839,7 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a((int) 1, new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1)));
 					}
 				}
 			}

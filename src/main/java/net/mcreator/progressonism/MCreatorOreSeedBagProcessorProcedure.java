@@ -2100,9 +2100,8 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				}
 			}
 		}
-		// Tungsten seed bag branch. It differs from the others in two ways: the battery slot must
-		// hold exactly two, not one, and two fertilizer are removed per run. The output is the
-		// item form of MCreatorTungstenIngot.block, one per run.
+		// Tungsten seed bag branch. Two fertilizer are removed per run. The output is the item
+		// form of MCreatorTungstenIngot.block, one per run.
 		if (((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
@@ -2160,8 +2159,7 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				return stack;
 			}
 		}.stack()).func_77960_j() == (new ItemStack(MCreatorEnhancedFertilizer.block, (int) (1))).func_77960_j()) && ((new Object() {
-			// Reads the battery count. It must equal 2 in this branch, so one battery or three
-			// batteries both keep it from running.
+			// Reads the battery count. It must equal 1, as in every other branch.
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2171,7 +2169,7 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (double) (2)) && (((new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (double) (1)) && (((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2255,9 +2253,8 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 2);
 			}
 			{
-				// Wear is applied to the two-battery stack as a whole. When the damage passes the
-				// maximum, the count drops from 2 to 1 and the damage resets to 0. After that, the
-				// exactly-two test above stops this branch until slot 2 holds two again.
+				// Puts one point of damage on the battery in slot 2. When the damage passes the
+				// maximum, the battery is removed and the damage resets to 0.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) 2);
@@ -2284,8 +2281,8 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) + 1)));
 			}
-			// One battery is still left after a single break in this branch. The count never
-			// reaches 0 here, so the uncharged battery is not put in by this branch.
+			// If the one battery just broke, the count is 0 and the slot gets an uncharged
+			// battery below.
 			if (((new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);

@@ -20,8 +20,8 @@ class ModLoadTest {
 		List<String> items = ClientStart.names(ForgeRegistries.ITEMS);
 		assertEquals(mod.blocks.size(), blocks.size());
 		assertEquals(mod.items.size(), items.size());
-		assertEquals(11, blocks.size());
-		assertEquals(84, items.size());
+		assertEquals(15, blocks.size());
+		assertEquals(88, items.size());
 		List<Field> holders = ObjectHolderRegistry.INSTANCE.getHolders();
 		// One holder for each block and each item other than the blocks' item forms.
 		assertEquals(items.size(), holders.size());

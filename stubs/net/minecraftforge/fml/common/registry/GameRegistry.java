@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: smelting recipes, fuel handlers and the @ObjectHolder annotation.
+// Stand-in for Minecraft Forge 1.12.2: smelting recipes, tile entity ids, fuel handlers and the @ObjectHolder annotation.
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.ElementType;
@@ -10,6 +10,8 @@ import java.util.List;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.IFuelHandler;
 
 public class GameRegistry {
@@ -17,6 +19,10 @@ public class GameRegistry {
 
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
 		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
+	}
+
+	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, ResourceLocation key) {
+		TileEntity.func_190560_a(key.toString(), tileEntityClass);
 	}
 
 	public static void registerFuelHandler(IFuelHandler handler) {
