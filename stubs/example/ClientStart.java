@@ -2,12 +2,14 @@
 // the client would, then prints what the mod registered.
 package example;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.translation.LanguageMap;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -26,20 +28,26 @@ public class ClientStart {
 	private static Object mod;
 
 	/**
-	 * Loads the mod once: construct, preInit, the block and then the item registry event with
-	 * the holders filled after each, the model registry, init.
+	 * Loads the mod once: its lang file, construct, preInit, the block and then the item
+	 * registry event with the holders filled after each, the model registry, init.
 	 */
 	public static synchronized Object load() throws ReflectiveOperationException {
 		if (mod != null)
 			return mod;
 		Class<?> modClass = Class.forName(MOD_CLASS);
-		Loader.setActiveModId(modClass.getAnnotation(Mod.class).modid());
+		String modId = modClass.getAnnotation(Mod.class).modid();
+		Loader.setActiveModId(modId);
+		InputStream lang = modClass.getResourceAsStream("/assets/" + modId + "/lang/en_us.lang");
+		if (lang != null)
+			LanguageMap.inject(lang);
+		Object instance = modClass.newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null)
 				field.set(null, Class.forName(proxy.clientSide()).newInstance());
+			if (field.isAnnotationPresent(Mod.Instance.class))
+				field.set(null, instance);
 		}
-		Object instance = modClass.newInstance();
 		ObjectHolderRegistry.INSTANCE.findObjectHolders(modClass);
 		handle(instance, new FMLPreInitializationEvent());
 		register(ForgeRegistries.BLOCKS);

@@ -9,7 +9,10 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -41,6 +44,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public String func_149739_a() {
 		return "tile." + field_149770_b;
+	}
+
+	public String func_149732_F() {
+		return I18n.func_74838_a(func_149739_a() + ".name");
 	}
 
 	protected Block func_149672_a(SoundType sound) {
@@ -104,6 +111,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public TileEntity createTileEntity(World world, IBlockState state) {
 		return this instanceof ITileEntityProvider ? ((ITileEntityProvider) this).func_149915_a(world, 0) : null;
+	}
+
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+		return false;
 	}
 
 	public BlockRenderLayer func_180664_k() {

@@ -14,6 +14,13 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
+	public double func_70092_e(double x, double y, double z) {
+		double dx = field_70165_t - x;
+		double dy = field_70163_u - y;
+		double dz = field_70161_v - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	public void func_70015_d(int seconds) {
 		int ticks = seconds * 20;
 		if (field_190534_ay < ticks)

@@ -57,6 +57,12 @@ public abstract class TileEntity {
 		return compound;
 	}
 
+	/**
+	 * Marks the tile entity changed; the stand-in saves only when asked, so there is nothing to flag.
+	 */
+	public void func_70296_d() {
+	}
+
 	public World func_145831_w() {
 		return field_145850_b;
 	}

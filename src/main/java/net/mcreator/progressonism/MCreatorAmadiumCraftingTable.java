@@ -2,9 +2,11 @@ package net.mcreator.progressonism;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -15,11 +17,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorAmadiumCraftingTable extends progressonism.ModElement {
 	@GameRegistry.ObjectHolder("progressonism:amadiumcraftingtable")
 	public static final Block block = null;
+	public static final int GUIID = 4;
 
 	public MCreatorAmadiumCraftingTable(progressonism instance) {
 		super(instance);
 		// Slots 0-24 the grid, slot 25 the output. The result for the screen is worked out before the craft.
-		instance.blocks.add(() -> new MCreatorMachine.BlockCustom("amadiumcraftingtable", TileEntityCustom::new, MCreatorAmadiumCraftingTableResult::executeProcedure, MCreatorAmadiumCraftingTableUpdateTick::executeProcedure));
+		instance.blocks.add(() -> new MCreatorMachine.BlockCustom("amadiumcraftingtable", GUIID, TileEntityCustom::new, MCreatorAmadiumCraftingTableResult::executeProcedure, MCreatorAmadiumCraftingTableUpdateTick::executeProcedure));
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -37,6 +40,22 @@ public class MCreatorAmadiumCraftingTable extends progressonism.ModElement {
 	public static class TileEntityCustom extends MCreatorMachine.TileEntityCustom {
 		public TileEntityCustom() {
 			super("amadiumcraftingtable", 26);
+		}
+	}
+
+	/**
+	 * The crafting table's screen, which also shows what the grid makes, or "None".
+	 */
+	@SideOnly(Side.CLIENT)
+	public static class GuiWindow extends MCreatorMachine.GuiCustom {
+		public GuiWindow(World world, int x, int y, int z, EntityPlayer entity) {
+			super(world, x, y, z, entity);
+		}
+
+		@Override
+		protected void func_146979_b(int mouseX, int mouseY) {
+			super.func_146979_b(mouseX, mouseY);
+			this.field_146289_q.func_78276_b(progressonismVariables.CraftingResultUI, 100, 6, 4210752);
 		}
 	}
 }

@@ -15,11 +15,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorHighTemperatureSmelter extends progressonism.ModElement {
 	@GameRegistry.ObjectHolder("progressonism:hightemperaturesmelter")
 	public static final Block block = null;
+	public static final int GUIID = 2;
 
 	public MCreatorHighTemperatureSmelter(progressonism instance) {
 		super(instance);
 		// Slot 0 crystal chunk, slot 1 ember, slot 2 output.
-		instance.blocks.add(() -> new MCreatorMachine.BlockCustom("hightemperaturesmelter", TileEntityCustom::new, MCreatorHighTemperatureProcedure::executeProcedure));
+		instance.blocks.add(() -> new MCreatorMachine.BlockCustom("hightemperaturesmelter", GUIID, TileEntityCustom::new, MCreatorHighTemperatureProcedure::executeProcedure));
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 

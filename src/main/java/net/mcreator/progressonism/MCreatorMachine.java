@@ -10,12 +10,19 @@ import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.ItemStackHelper;
+import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -24,16 +31,19 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * What the four machines share: a block whose tile entity holds the slots that its procedures
- * read, and that runs those procedures, in order, on its update tick on the server side.
+ * read, and that runs those procedures, in order, on its update tick on the server side; and the
+ * container and screen that right-clicking it opens.
  */
 public class MCreatorMachine {
 	public static class BlockCustom extends Block implements ITileEntityProvider {
+		private final int guiId;
 		private final Supplier<TileEntity> tileEntity;
 		private final Consumer<HashMap<String, Object>>[] procedures;
 
 		@SafeVarargs
-		public BlockCustom(String name, Supplier<TileEntity> tileEntity, Consumer<HashMap<String, Object>>... procedures) {
+		public BlockCustom(String name, int guiId, Supplier<TileEntity> tileEntity, Consumer<HashMap<String, Object>>... procedures) {
 			super(Material.field_151573_f);
+			this.guiId = guiId;
 			this.tileEntity = tileEntity;
 			this.procedures = procedures;
 			setRegistryName(name);
@@ -56,6 +66,18 @@ public class MCreatorMachine {
 		@Override
 		public TileEntity func_149915_a(World worldIn, int meta) {
 			return tileEntity.get();
+		}
+
+		/**
+		 * Right-clicking opens the machine's screen; the server opens it for the player's client.
+		 */
+		@Override
+		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing direction, float hitX, float hitY,
+				float hitZ) {
+			super.func_180639_a(world, pos, state, entity, hand, direction, hitX, hitY, hitZ);
+			if (!world.field_72995_K)
+				entity.openGui(progressonism.instance, guiId, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+			return true;
 		}
 
 		@Override
@@ -101,8 +123,15 @@ public class MCreatorMachine {
 			this.stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a);
 		}
 
+		@Override
 		public int func_70302_i_() {
 			return stacks.size();
+		}
+
+		@Override
+		public boolean func_70300_a(EntityPlayer player) {
+			return this.field_145850_b.func_175625_s(this.field_174879_c) == this
+					&& player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
 		}
 
 		@Override
@@ -122,6 +151,82 @@ public class MCreatorMachine {
 		@Override
 		protected NonNullList<ItemStack> func_190576_q() {
 			return stacks;
+		}
+	}
+
+	/**
+	 * The machine's slots, in rows of nine, above the player's inventory and hotbar.
+	 */
+	public static class ContainerCustom extends Container {
+		private final IInventory internal;
+
+		public ContainerCustom(World world, int x, int y, int z, EntityPlayer player) {
+			this.internal = (IInventory) world.func_175625_s(new BlockPos(x, y, z));
+			int size = internal.func_70302_i_();
+			for (int i = 0; i < size; i++)
+				this.func_75146_a(new Slot(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
+			int top = 32 + (size + 8) / 9 * 18;
+			for (int row = 0; row < 3; ++row)
+				for (int col = 0; col < 9; ++col)
+					this.func_75146_a(new Slot(player.field_71071_by, col + row * 9 + 9, 8 + col * 18, top + row * 18));
+			for (int col = 0; col < 9; ++col)
+				this.func_75146_a(new Slot(player.field_71071_by, col, 8 + col * 18, top + 58));
+		}
+
+		@Override
+		public boolean func_75145_c(EntityPlayer player) {
+			return internal.func_70300_a(player);
+		}
+
+		/**
+		 * Shift-click moves a machine slot's stack to the player, and the player's to the machine.
+		 * It gives EMPTY when nothing moved, so the host stops calling it.
+		 */
+		@Override
+		public ItemStack func_82846_b(EntityPlayer player, int index) {
+			Slot slot = this.field_75151_b.get(index);
+			if (slot == null || !slot.func_75216_d())
+				return ItemStack.field_190927_a;
+			ItemStack stack = slot.func_75211_c();
+			ItemStack original = stack.func_77946_l();
+			int size = internal.func_70302_i_();
+			boolean moved = index < size ? this.func_75135_a(stack, size, this.field_75151_b.size(), true) : this.func_75135_a(stack, 0, size, false);
+			if (!moved)
+				return ItemStack.field_190927_a;
+			if (stack.func_190926_b())
+				slot.func_75215_d(ItemStack.field_190927_a);
+			else
+				slot.func_75218_e();
+			return original;
+		}
+	}
+
+	/**
+	 * The machine's screen: its slots and its name. No texture ships with the mod, so the
+	 * background is left plain.
+	 */
+	@SideOnly(Side.CLIENT)
+	public static class GuiCustom extends GuiContainer {
+		protected final World world;
+		protected final int x, y, z;
+		protected final EntityPlayer entity;
+
+		public GuiCustom(World world, int x, int y, int z, EntityPlayer entity) {
+			super(new ContainerCustom(world, x, y, z, entity));
+			this.world = world;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.entity = entity;
+		}
+
+		@Override
+		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
+		}
+
+		@Override
+		protected void func_146979_b(int mouseX, int mouseY) {
+			this.field_146289_q.func_78276_b(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c().func_149732_F(), 8, 6, 4210752);
 		}
 	}
 }

@@ -15,11 +15,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorOreSeedBagProcessor extends progressonism.ModElement {
 	@GameRegistry.ObjectHolder("progressonism:oreseedbagprocessor")
 	public static final Block block = null;
+	public static final int GUIID = 3;
 
 	public MCreatorOreSeedBagProcessor(progressonism instance) {
 		super(instance);
 		// Slot 0 seed bag, slot 1 fertilizer, slot 2 battery, slot 3 output.
-		instance.blocks.add(() -> new MCreatorMachine.BlockCustom("oreseedbagprocessor", TileEntityCustom::new, MCreatorOreSeedBagProcessorProcedure::executeProcedure));
+		instance.blocks.add(() -> new MCreatorMachine.BlockCustom("oreseedbagprocessor", GUIID, TileEntityCustom::new, MCreatorOreSeedBagProcessorProcedure::executeProcedure));
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
