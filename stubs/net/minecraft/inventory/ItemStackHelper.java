@@ -1,12 +1,22 @@
 // Stand-in for Minecraft Forge 1.12.2: saves and loads an inventory's stacks under "Items", each with its "Slot".
 package net.minecraft.inventory;
 
+import java.util.List;
+
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.NonNullList;
 
 public class ItemStackHelper {
+	/**
+	 * Takes up to count items out of a slot of the list, and gives them back as a new stack.
+	 */
+	public static ItemStack func_188382_a(List<ItemStack> stacks, int index, int count) {
+		ItemStack stack = stacks.get(index);
+		return !stack.func_190926_b() && count > 0 ? stack.func_77979_a(count) : ItemStack.field_190927_a;
+	}
+
 	public static NBTTagCompound func_191282_a(NBTTagCompound tag, NonNullList<ItemStack> list) {
 		NBTTagList items = new NBTTagList();
 		for (int i = 0; i < list.size(); ++i) {

@@ -2,6 +2,7 @@
 package net.minecraft.tileentity;
 
 import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
@@ -18,13 +19,9 @@ public abstract class TileEntityLockableLoot extends TileEntity implements IInve
 		return func_190576_q().get(index);
 	}
 
-	/**
-	 * Takes up to count items out of a slot, and gives them back as a new stack.
-	 */
 	@Override
 	public ItemStack func_70298_a(int index, int count) {
-		ItemStack stack = func_190576_q().get(index);
-		return !stack.func_190926_b() && count > 0 ? stack.func_77979_a(count) : ItemStack.field_190927_a;
+		return ItemStackHelper.func_188382_a(func_190576_q(), index, count);
 	}
 
 	@Override

@@ -2,6 +2,7 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
@@ -25,8 +26,7 @@ public class InventoryPlayer implements IInventory {
 
 	@Override
 	public ItemStack func_70298_a(int index, int count) {
-		ItemStack stack = field_70462_a.get(index);
-		return !stack.func_190926_b() && count > 0 ? stack.func_77979_a(count) : ItemStack.field_190927_a;
+		return ItemStackHelper.func_188382_a(field_70462_a, index, count);
 	}
 
 	@Override

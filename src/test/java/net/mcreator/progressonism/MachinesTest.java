@@ -83,7 +83,10 @@ class MachinesTest {
 		assertSlot(MCreatorTungstenIngot.block, 1, processor.func_70301_a(3));
 	}
 
-	private TileEntityLockableLoot pickaxeGrid() {
+	/**
+	 * The crafting table's grid for a tungsten pickaxe: ingots over sticks.
+	 */
+	static ItemStack[] pickaxeSlots() {
 		ItemStack[] grid = new ItemStack[25];
 		for (int i = 0; i < grid.length; i++)
 			grid[i] = ItemStack.field_190927_a;
@@ -91,7 +94,11 @@ class MachinesTest {
 			grid[slot] = new ItemStack(MCreatorTungstenIngot.block, 1);
 		for (int slot : new int[] { 12, 17, 22 })
 			grid[slot] = new ItemStack(MCreatorStoneStick.block, 1);
-		return place(MCreatorAmadiumCraftingTable.block, grid);
+		return grid;
+	}
+
+	private TileEntityLockableLoot pickaxeGrid() {
+		return place(MCreatorAmadiumCraftingTable.block, pickaxeSlots());
 	}
 
 	@Test

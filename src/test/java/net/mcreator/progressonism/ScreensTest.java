@@ -97,13 +97,7 @@ class ScreensTest {
 
 	@Test
 	void craftingTableScreenShowsWhatTheGridMakes() {
-		ItemStack[] grid = new ItemStack[25];
-		java.util.Arrays.fill(grid, ItemStack.field_190927_a);
-		for (int slot : new int[] { 1, 2, 3, 5, 6, 7, 8, 9, 10, 14 })
-			grid[slot] = new ItemStack(MCreatorTungstenIngot.block, 1);
-		for (int slot : new int[] { 12, 17, 22 })
-			grid[slot] = new ItemStack(MCreatorStoneStick.block, 1);
-		open(MCreatorAmadiumCraftingTable.block, grid);
+		open(MCreatorAmadiumCraftingTable.block, MachinesTest.pickaxeSlots());
 		assertInstanceOf(MCreatorAmadiumCraftingTable.GuiWindow.class, mc.field_71462_r);
 		for (int i = 0; i < 10; i++)
 			server.func_72835_b();
