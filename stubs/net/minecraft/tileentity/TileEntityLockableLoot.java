@@ -1,6 +1,9 @@
 // Stand-in for Minecraft Forge 1.12.2: a tile entity whose inventory is the list that func_190576_q gives.
 package net.minecraft.tileentity;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.ItemStack;
@@ -9,10 +12,16 @@ import net.minecraft.util.NonNullList;
 public abstract class TileEntityLockableLoot extends TileEntity implements IInventory {
 	protected abstract NonNullList<ItemStack> func_190576_q();
 
+	public abstract boolean func_191420_l();
+
 	@Override
-	public int func_70297_j_() {
-		return 64;
-	}
+	public abstract int func_70297_j_();
+
+	public abstract String func_70005_c_();
+
+	public abstract Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer player);
+
+	public abstract String func_174875_k();
 
 	@Override
 	public ItemStack func_70301_a(int index) {

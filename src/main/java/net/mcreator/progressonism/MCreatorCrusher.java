@@ -124,7 +124,7 @@ public class MCreatorCrusher extends progressonism.ModElement {
 				$_dependencies.put("y", message.y);
 				$_dependencies.put("z", message.z);
 				$_dependencies.put("world", entity.field_70170_p);
-				MCreatorCrusherProcedureCrushAll.executeProcedure($_dependencies);
+				entity.func_71121_q().func_152344_a(() -> MCreatorCrusherProcedureCrushAll.executeProcedure($_dependencies));
 			}
 			return null;
 		}

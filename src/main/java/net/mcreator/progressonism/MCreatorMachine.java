@@ -12,6 +12,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.ItemStackHelper;
@@ -126,6 +127,34 @@ public class MCreatorMachine {
 		@Override
 		public int func_70302_i_() {
 			return stacks.size();
+		}
+
+		@Override
+		public boolean func_191420_l() {
+			for (ItemStack stack : stacks)
+				if (!stack.func_190926_b())
+					return false;
+			return true;
+		}
+
+		@Override
+		public int func_70297_j_() {
+			return 64;
+		}
+
+		@Override
+		public String func_70005_c_() {
+			return "container." + name;
+		}
+
+		@Override
+		public Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer player) {
+			return new ContainerCustom(this.field_145850_b, this.field_174879_c.func_177958_n(), this.field_174879_c.func_177956_o(), this.field_174879_c.func_177952_p(), player);
+		}
+
+		@Override
+		public String func_174875_k() {
+			return "progressonism:" + name;
 		}
 
 		@Override

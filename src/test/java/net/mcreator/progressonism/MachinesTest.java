@@ -17,10 +17,11 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 
 class MachinesTest {
 	private static final BlockPos POS = new BlockPos(4, 64, -2);
-	private final World world = new World(false);
+	private final World world = new WorldServer();
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -165,7 +166,7 @@ class MachinesTest {
 		worn.func_77964_b(42);
 		TileEntityLockableLoot crusher = place(MCreatorCrusher.block, new ItemStack(Blocks.field_150366_p, 7), worn);
 		NBTTagCompound saved = crusher.func_189515_b(new NBTTagCompound());
-		TileEntity loaded = TileEntity.func_190200_a(new World(false), saved);
+		TileEntity loaded = TileEntity.func_190200_a(new WorldServer(), saved);
 		assertSame(MCreatorCrusher.TileEntityCustom.class, loaded.getClass());
 		assertEquals(POS, loaded.func_174877_v());
 		TileEntityLockableLoot inventory = (TileEntityLockableLoot) loaded;

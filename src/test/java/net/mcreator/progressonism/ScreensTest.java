@@ -26,10 +26,11 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 
 class ScreensTest {
 	private static final BlockPos POS = new BlockPos(0, 70, 0);
-	private final World server = new World(false);
+	private final World server = new WorldServer();
 	private final World client = new World(true);
 	private final EntityPlayerMP player = new EntityPlayerMP(server);
 	private final Minecraft mc = Minecraft.func_71410_x();
@@ -117,6 +118,7 @@ class ScreensTest {
 		int left = (screen.field_146294_l - 176) / 2;
 		int top = (screen.field_146295_m - 166) / 2;
 		screen.func_73864_a(left + 110, top + 20, 0);
+		server.func_72835_b();
 		assertEquals(20, crusher.func_70301_a(2).func_190916_E());
 		assertSame(MCreatorIronGrains.block, crusher.func_70301_a(2).func_77973_b());
 		assertTrue(crusher.func_70301_a(0).func_190926_b());
