@@ -67,9 +67,8 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 		World world = (World) dependencies.get("world");
 		{
 			// First layout, tested before all others. 23 slots are compared: 0, 2 and 4 through
-			// 24, two comparisons each, which gives 46 in total. Slots 1 and 3 are never read by
-			// this layout, so their contents do not affect the match. This layout has no emptiness
-			// checks. Slot 0 must match Items.field_151100_aR built with a third constructor
+			// 24, two comparisons each, which gives 46 in total. Slots 1 and 3 must then be empty.
+			// Slot 0 must match Items.field_151100_aR built with a third constructor
 			// argument of 1, by func_77973_b here and by func_77960_j in the next term.
 			if (new Object() {
 				// stack() reads one slot and returns the value from func_77946_l after
@@ -782,12 +781,33 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorActiniumBlock.block, (int) (1)).func_77960_j()) {
+					}.stack().func_77960_j() == new ItemStack(MCreatorActiniumBlock.block, (int) (1)).func_77960_j() && new Object() {
+						// Slots 1 and 3, the gaps in the top row, must be empty.
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 1) == 0 && new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 3) == 0) {
 				{
-					// Reached only when all 46 comparisons above pass. A stack of
-					// MCreatorAdvancedCircuit.block with count argument 1 is built just to read
-					// func_82833_r(). The field is written through the class name, so every caller
-					// shares one value and the last call to run decides what it holds.
+					// Reached only when all 46 comparisons and both emptiness checks above pass. A
+					// stack of MCreatorAdvancedCircuit.block with count argument 1 is built just to
+					// read func_82833_r(). The field is written through the class name, so every
+					// caller shares one value and the last call to run decides what it holds.
 					progressonismVariables.CraftingResultUI = new ItemStack(MCreatorAdvancedCircuit.block, (int) (1)).func_82833_r();
 				}
 			} else if (new Object() {

@@ -718,6 +718,27 @@ public class MCreatorAmadiumCraftingTableUpdateTick extends progressonism.ModEle
 				return stack;
 			}
 		}.stack().func_77960_j() == new ItemStack(MCreatorActiniumBlock.block, 1).func_77960_j() && new Object() {
+			// Slots 1 and 3, the gaps in the top row, must be empty.
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos(x, y, z), 1) == 0 && new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos(x, y, z), 3) == 0 && new Object() {
 			// Output room check. The output count must be below 16, so the largest stack this
 			// recipe ever leaves is 16. A count of 15 passes and is rewritten as 16; a count of 16
 			// fails, and then no grid slot is touched.

@@ -176,7 +176,8 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 							}
 						}.getAmount(new BlockPos(x, y, z), (int) (2))) == (int) (0))
 				&& ((new Object() {
-					// The output count must be below 64 before the run.
+					// The output count must be below 63 before the run, so the two grains added
+					// fit in a stack of 64.
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -187,7 +188,7 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) < (int) (64))
+				}.getAmount(new BlockPos(x, y, z), (int) (2))) < (int) (63))
 				&& ((new Object() {
 					// At least one ore must be in slot 0 before any step runs.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -394,7 +395,7 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) < (int) (64))
+				}.getAmount(new BlockPos(x, y, z), (int) (2))) < (int) (63))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -586,7 +587,7 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) < (int) (64))
+				}.getAmount(new BlockPos(x, y, z), (int) (2))) < (int) (63))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -778,7 +779,7 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) < (int) (64))
+				}.getAmount(new BlockPos(x, y, z), (int) (2))) < (int) (63))
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);

@@ -212,10 +212,11 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 						return 0;
 					}
 				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) < 64) {
-			// The pass budget is 32 minus half of slot 2's amount, halved with integer division.
-			// Each pass adds 2 to slot 2, so an even count fills it to 64. Slot 2 at 10 gives 32 -
-			// 5 = 27 passes, and 10 + 27 * 2 = 64. An empty slot 2 gives 32 passes.
-			MaxInput = 32 - new Object() {
+			// The pass budget is the room left below 64 in slot 2, halved with integer division.
+			// Each pass adds 2 to slot 2, so an even count fills it to 64 and an odd one to 63.
+			// Slot 2 at 10 gives 54 / 2 = 27 passes, and 10 + 27 * 2 = 64. An empty slot 2 gives 32
+			// passes.
+			MaxInput = (64 - new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -226,7 +227,7 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) / 2;
+			}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) / 2;
 			// This clamps the budget to what slot 0 holds, so the loop never takes more input than
 			// is there. With 5 in slot 0 and 10 in slot 2, the budget drops from 27 to 5.
 			if (new Object() {
@@ -472,9 +473,9 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 						return 0;
 					}
 				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) < 64) {
-			// Budget as in the first recipe: 32 minus half the gold grains in slot 2, for example
-			// 20 grains gives 22 passes.
-			MaxInput = 32 - new Object() {
+			// Budget as in the first recipe: half the room left below 64 by the gold grains in slot
+			// 2, for example 20 grains gives 22 passes.
+			MaxInput = (64 - new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -485,7 +486,7 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) / 2;
+			}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) / 2;
 			// Clamp the budget to the amount in slot 0, as in the first recipe.
 			if (new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
@@ -716,8 +717,8 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 						return 0;
 					}
 				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) < 64) {
-			// Budget as in the first recipe: 32 minus half the actinium grains in slot 2.
-			MaxInput = 32 - new Object() {
+			// Budget as in the first recipe: half the room left below 64 by the actinium grains.
+			MaxInput = (64 - new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -728,7 +729,7 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) / 2;
+			}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) / 2;
 			if (new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -957,9 +958,9 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 						return 0;
 					}
 				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) < 64) {
-			// Budget as in the first recipe: 32 minus half the tungsten grains in slot 2, for
-			// example 0 grains gives 32 passes.
-			MaxInput = 32 - new Object() {
+			// Budget as in the first recipe: half the room left below 64 by the tungsten grains in
+			// slot 2, for example 0 grains gives 32 passes.
+			MaxInput = (64 - new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -970,7 +971,7 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) / 2;
+			}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) / 2;
 			if (new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);

@@ -700,8 +700,8 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				}
 			}
 		}
-		// Lapis seed bag branch. Its output is Items.field_151100_aR with metadata 4, two per run.
-		// Every other test matches the coal branch.
+		// Lapis seed bag branch. Its output is Items.field_151100_aR with metadata 4, two per run,
+		// so the output slot must hold fewer than 63. Every other test matches the coal branch.
 		if (((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
@@ -806,7 +806,7 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) < 64) && ((((new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) < 63) && ((((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -900,7 +900,8 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 			}
 		}
 		// Redstone seed bag branch. Its output is Items.field_151137_ax with metadata 0, two per
-		// run, for one fertilizer and one point of battery wear.
+		// run, so the output slot must hold fewer than 63, for one fertilizer and one point of
+		// battery wear.
 		if (((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
@@ -1005,7 +1006,7 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) < 64) && ((((new Object() {
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) < 63) && ((((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2100,8 +2101,9 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				}
 			}
 		}
-		// Tungsten seed bag branch. Two fertilizer are removed per run. The output is the item
-		// form of MCreatorTungstenIngot.block, one per run.
+		// Tungsten seed bag branch. Like the diamond branch, it needs at least two fertilizer and
+		// removes two per run. The output is the item form of MCreatorTungstenIngot.block, one per
+		// run.
 		if (((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
@@ -2159,6 +2161,17 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				return stack;
 			}
 		}.stack()).func_77960_j() == (new ItemStack(MCreatorEnhancedFertilizer.block, (int) (1))).func_77960_j()) && ((new Object() {
+			// The fertilizer count must be at least 2, matching the two removed below.
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) >= (double) (2)) && ((new Object() {
 			// Reads the battery count. It must equal 1, as in every other branch.
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);

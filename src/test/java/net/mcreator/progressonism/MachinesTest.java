@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import example.ClientStart;
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -158,6 +159,30 @@ class MachinesTest {
 		assertSlot(MCreatorEmber.block, 1, table.func_70301_a(0));
 		assertSlot(MCreatorTungstenIngot.block, 1, table.func_70301_a(1));
 		assertTrue(table.func_70301_a(25).func_190926_b());
+	}
+
+	@Test
+	void theAdvancedCircuitNeedsItsTwoTopGapsEmpty() {
+		ItemStack[] grid = new ItemStack[25];
+		int[] dyes = { 1, 0, 2, 0, 4, 1, 0, 2, 0, 4 };
+		for (int i = 0; i < 10; i++)
+			grid[i] = dyes[i] == 0 ? new ItemStack(Items.field_151042_j, 1) : new ItemStack(Items.field_151100_aR, 1, dyes[i]);
+		grid[1] = grid[3] = new ItemStack(MCreatorEmber.block, 1);
+		Item[] rest = { Items.field_151042_j, MCreatorZirconIngot.block, MCreatorBasicCircuit.block, MCreatorZirconIngot.block, Items.field_151042_j, Items.field_151042_j,
+				MCreatorBasicCircuit.block, Item.func_150898_a(MCreatorAmadiumBlock.block), MCreatorBasicCircuit.block, Items.field_151042_j, Item.func_150898_a(MCreatorActiniumBlock.block),
+				MCreatorActiniumIngot.block, MCreatorActiniumIngot.block, MCreatorActiniumIngot.block, Item.func_150898_a(MCreatorActiniumBlock.block) };
+		for (int i = 0; i < rest.length; i++)
+			grid[10 + i] = new ItemStack(rest[i], 1);
+		TileEntityLockableLoot table = place(MCreatorAmadiumCraftingTable.block, grid);
+		tick();
+		assertEquals("None", progressonismVariables.CraftingResultUI);
+		assertSlot(MCreatorEmber.block, 1, table.func_70301_a(3));
+		assertTrue(table.func_70301_a(25).func_190926_b());
+		table.func_70299_a(1, ItemStack.field_190927_a);
+		table.func_70299_a(3, ItemStack.field_190927_a);
+		tick();
+		assertEquals(new ItemStack(MCreatorAdvancedCircuit.block, 1).func_82833_r(), progressonismVariables.CraftingResultUI);
+		assertSlot(MCreatorAdvancedCircuit.block, 1, table.func_70301_a(25));
 	}
 
 	@Test
