@@ -21,7 +21,7 @@ public class MCreatorActiniumGraintoIngot extends progressonism.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// One grain smelts into one ingot and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorActiniumGrains.block, (int) (1)), new ItemStack(MCreatorActiniumIngot.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorActiniumGrains.block, 1), new ItemStack(MCreatorActiniumIngot.block, 1),
 				1F);
 	}
 }

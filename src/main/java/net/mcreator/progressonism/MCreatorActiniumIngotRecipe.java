@@ -20,6 +20,6 @@ public class MCreatorActiniumIngotRecipe extends progressonism.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// One ore smelts into one ingot and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorActiniumOre.block, (int) (1)), new ItemStack(MCreatorActiniumIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorActiniumOre.block, 1), new ItemStack(MCreatorActiniumIngot.block, 1), 1F);
 	}
 }

@@ -97,13 +97,13 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							// ItemStack.field_190927_a instead of on a slot's stack.
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 0).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 					// Runs on the value func_77946_l returned, not directly on the object
 					// func_70301_a gave back. Both comparisons read the stack after this call.
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 1).func_77973_b()
+			}.stack().func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 1).func_77973_b()
 					&& new Object() {
 						// This is the second half of slot 0: func_77960_j must equal that of a
 						// reference built with third argument 1. Both halves are joined with &&,
@@ -118,11 +118,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 0).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 1).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(Items.field_151100_aR, 1, 1).func_77960_j() && new Object() {
 						// Slot 2 must match Items.field_151100_aR built with third argument 2.
 						// Slot 7 later uses an identically built reference, so the two slots must
 						// agree on both func_77973_b and func_77960_j.
@@ -135,11 +135,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 2).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 2).func_77973_b()
+					}.stack().func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 2).func_77973_b()
 					&& new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -150,11 +150,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 2).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 2).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(Items.field_151100_aR, 1, 2).func_77960_j() && new Object() {
 						// Slot 4 must match Items.field_151100_aR with third argument 4. The same
 						// reference appears again for slot 9.
 						ItemStack stack() {
@@ -166,11 +166,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 4).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 4).func_77973_b()
+					}.stack().func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 4).func_77973_b()
 					&& new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -181,11 +181,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 4).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 4).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(Items.field_151100_aR, 1, 4).func_77960_j() && new Object() {
 						// Slot 5 reuses the reference from slot 0 (third argument 1). Under the
 						// two comparisons, slots 0 and 5 must therefore hold matching stacks.
 						ItemStack stack() {
@@ -197,11 +197,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 5).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 1).func_77973_b()
+					}.stack().func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 1).func_77973_b()
 					&& new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -212,11 +212,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 5).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 1).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(Items.field_151100_aR, 1, 1).func_77960_j() && new Object() {
 						// Slot 6 must match Items.field_151042_j, built with only the count
 						// argument. The same two-argument reference is used for slots 8, 10, 14,
 						// 15 and 19, which makes six slots in all. Its func_77960_j comparison is
@@ -230,11 +230,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 6).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -244,11 +244,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 6).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(Items.field_151042_j, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(Items.field_151042_j, 1).func_77960_j() && new Object() {
 						// Slot 7 repeats the slot 2 reference (third argument 2).
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -259,11 +259,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 7).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 7).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 2).func_77973_b()
+					}.stack().func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 2).func_77973_b()
 					&& new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -274,11 +274,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 7).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 7).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 2).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(Items.field_151100_aR, 1, 2).func_77960_j() && new Object() {
 						// Slot 8 is the second of the six Items.field_151042_j slots.
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -289,11 +289,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 8).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 8).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -303,11 +303,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 8).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 8).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(Items.field_151042_j, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(Items.field_151042_j, 1).func_77960_j() && new Object() {
 						// Slot 9 repeats the slot 4 reference (third argument 4). The pairs 0/5,
 						// 2/7 and 4/9 each share one reference.
 						ItemStack stack() {
@@ -319,11 +319,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 9).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 9).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 4).func_77973_b()
+					}.stack().func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 4).func_77973_b()
 					&& new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -334,11 +334,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 9).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 9).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 4).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(Items.field_151100_aR, 1, 4).func_77960_j() && new Object() {
 						// Slot 10 is the third Items.field_151042_j slot.
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -349,11 +349,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 10).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 10).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -363,11 +363,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 10).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 10).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(Items.field_151042_j, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(Items.field_151042_j, 1).func_77960_j() && new Object() {
 						// Slot 11 must match MCreatorZirconIngot.block, and so must slot 13. The
 						// sixth layout compares slot 12 against MCreatorZircon.block, which is a
 						// separate reference.
@@ -380,11 +380,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 11).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 11).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorZirconIngot.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorZirconIngot.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -394,11 +394,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 11).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 11).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorZirconIngot.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorZirconIngot.block, 1).func_77960_j() && new Object() {
 						// Slot 12 must match MCreatorBasicCircuit.block. The same reference is
 						// used for slots 16 and 18, which makes three slots in this layout.
 						ItemStack stack() {
@@ -410,11 +410,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 12).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 12).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorBasicCircuit.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorBasicCircuit.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -424,11 +424,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 12).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 12).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorBasicCircuit.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorBasicCircuit.block, 1).func_77960_j() && new Object() {
 						// Slot 13 is the second MCreatorZirconIngot.block slot, paired with slot
 						// 11.
 						ItemStack stack() {
@@ -440,11 +440,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 13).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 13).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorZirconIngot.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorZirconIngot.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -454,11 +454,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 13).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 13).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorZirconIngot.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorZirconIngot.block, 1).func_77960_j() && new Object() {
 						// Slot 14 is the fourth Items.field_151042_j slot.
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -469,11 +469,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 14).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 14).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -483,11 +483,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 14).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 14).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(Items.field_151042_j, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(Items.field_151042_j, 1).func_77960_j() && new Object() {
 						// Slot 15 is the fifth Items.field_151042_j slot, directly after slot 14.
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -498,11 +498,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 15).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 15).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -512,11 +512,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 15).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 15).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(Items.field_151042_j, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(Items.field_151042_j, 1).func_77960_j() && new Object() {
 						// Slot 16 is the second MCreatorBasicCircuit.block slot.
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -527,11 +527,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 16).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 16).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorBasicCircuit.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorBasicCircuit.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -541,11 +541,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 16).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 16).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorBasicCircuit.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorBasicCircuit.block, 1).func_77960_j() && new Object() {
 						// Slot 17 is the only place in this layout that compares against
 						// MCreatorAmadiumBlock.block.
 						ItemStack stack() {
@@ -557,11 +557,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 17).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 17).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorAmadiumBlock.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorAmadiumBlock.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -571,11 +571,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 17).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 17).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorAmadiumBlock.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorAmadiumBlock.block, 1).func_77960_j() && new Object() {
 						// Slot 18 is the third and last MCreatorBasicCircuit.block slot.
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -586,11 +586,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 18).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 18).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorBasicCircuit.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorBasicCircuit.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -600,11 +600,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 18).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 18).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorBasicCircuit.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorBasicCircuit.block, 1).func_77960_j() && new Object() {
 						// Slot 19 is the sixth and last Items.field_151042_j slot.
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -615,11 +615,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 19).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 19).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -629,11 +629,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 19).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 19).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(Items.field_151042_j, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(Items.field_151042_j, 1).func_77960_j() && new Object() {
 						// Slot 20 must match MCreatorActiniumBlock.block. Slot 24 uses the same
 						// reference.
 						ItemStack stack() {
@@ -645,11 +645,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 20).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 20).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorActiniumBlock.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorActiniumBlock.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -659,11 +659,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 20).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 20).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorActiniumBlock.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorActiniumBlock.block, 1).func_77960_j() && new Object() {
 						// Slot 21 must match MCreatorActiniumIngot.block. The same reference is
 						// required in slots 22 and 23, three slots in a row.
 						ItemStack stack() {
@@ -675,11 +675,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 21).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 21).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorActiniumIngot.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorActiniumIngot.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -689,11 +689,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 21).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 21).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorActiniumIngot.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorActiniumIngot.block, 1).func_77960_j() && new Object() {
 						// Slot 22 is the second MCreatorActiniumIngot.block slot.
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -704,11 +704,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 22).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 22).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorActiniumIngot.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorActiniumIngot.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -718,11 +718,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 22).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 22).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorActiniumIngot.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorActiniumIngot.block, 1).func_77960_j() && new Object() {
 						// Slot 23 is the third MCreatorActiniumIngot.block slot.
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -733,11 +733,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 23).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 23).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorActiniumIngot.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorActiniumIngot.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -747,11 +747,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 23).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 23).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorActiniumIngot.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorActiniumIngot.block, 1).func_77960_j() && new Object() {
 						// Slot 24 supplies the final two of the 46 comparisons and must match
 						// MCreatorActiniumBlock.block like slot 20.
 						ItemStack stack() {
@@ -763,11 +763,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 24).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 24).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorActiniumBlock.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorActiniumBlock.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -777,11 +777,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 24).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 24).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorActiniumBlock.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorActiniumBlock.block, 1).func_77960_j() && new Object() {
 						// Slots 1 and 3, the gaps in the top row, must be empty.
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -792,7 +792,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 1) == 0 && new Object() {
+					}.getAmount(new BlockPos(x, y, z), 1) == 0 && new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -802,13 +802,13 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 3) == 0) {
+					}.getAmount(new BlockPos(x, y, z), 3) == 0) {
 				{
 					// Reached only when all 46 comparisons and both emptiness checks above pass. A
 					// stack of MCreatorAdvancedCircuit.block with count argument 1 is built just to
 					// read func_82833_r(). The field is written through the class name, so every
 					// caller shares one value and the last call to run decides what it holds.
-					progressonismVariables.CraftingResultUI = new ItemStack(MCreatorAdvancedCircuit.block, (int) (1)).func_82833_r();
+					progressonismVariables.CraftingResultUI = new ItemStack(MCreatorAdvancedCircuit.block, 1).func_82833_r();
 				}
 			} else if (new Object() {
 				// Second layout, tried only when the first fails. 16 slots must report an amount
@@ -831,7 +831,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 					// 0 tests treat both the same way.
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 0) == 0
+			}.getAmount(new BlockPos(x, y, z), 0) == 0
 					&& new Object() {
 						// Slot 3 must be empty here. The third layout needs
 						// MCreatorTungstenIngot.block in slot 3, so the two layouts cannot both
@@ -845,7 +845,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 3) == 0
+					}.getAmount(new BlockPos(x, y, z), 3) == 0
 					&& new Object() {
 						// Slot 4 must be empty here. The fifth layout needs
 						// MCreatorTungstenIngot.block in slot 4.
@@ -858,7 +858,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 4) == 0
+					}.getAmount(new BlockPos(x, y, z), 4) == 0
 					&& new Object() {
 						// Slot 8 must be empty here. The third, fourth and fifth layouts all put
 						// MCreatorTungstenIngot.block in slot 8.
@@ -871,7 +871,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 8) == 0
+					}.getAmount(new BlockPos(x, y, z), 8) == 0
 					&& new Object() {
 						// Slot 9 must be empty here. The third layout needs
 						// MCreatorTungstenIngot.block in slot 9.
@@ -884,7 +884,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 9) == 0
+					}.getAmount(new BlockPos(x, y, z), 9) == 0
 					&& new Object() {
 						// Slot 11 must be empty here. The fourth and fifth layouts both put
 						// MCreatorTungstenIngot.block in slot 11.
@@ -897,7 +897,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 11) == 0
+					}.getAmount(new BlockPos(x, y, z), 11) == 0
 					&& new Object() {
 						// Slot 13 must be empty here. The fourth layout needs
 						// MCreatorTungstenIngot.block in slot 13.
@@ -910,7 +910,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 13) == 0
+					}.getAmount(new BlockPos(x, y, z), 13) == 0
 					&& new Object() {
 						// Slot 14 must be empty here. The third layout needs
 						// MCreatorTungstenIngot.block in slot 14.
@@ -923,7 +923,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 14) == 0
+					}.getAmount(new BlockPos(x, y, z), 14) == 0
 					&& new Object() {
 						// Slot 15 is required empty by this layout and by the third, fourth and
 						// fifth layouts alike.
@@ -936,7 +936,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 15) == 0
+					}.getAmount(new BlockPos(x, y, z), 15) == 0
 					&& new Object() {
 						// Slot 16 must be empty here. The fifth layout needs
 						// MCreatorStoneStick.block in slot 16.
@@ -949,7 +949,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 16) == 0
+					}.getAmount(new BlockPos(x, y, z), 16) == 0
 					&& new Object() {
 						// Slots 18 and 19 are required empty by all four
 						// MCreatorTungstenIngot.block layouts.
@@ -962,7 +962,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 18) == 0
+					}.getAmount(new BlockPos(x, y, z), 18) == 0
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -973,7 +973,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 19) == 0
+					}.getAmount(new BlockPos(x, y, z), 19) == 0
 					&& new Object() {
 						// Slot 20 must be empty here. The fifth layout needs
 						// MCreatorTungstenIngot.block in slot 20.
@@ -986,7 +986,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 20) == 0
+					}.getAmount(new BlockPos(x, y, z), 20) == 0
 					&& new Object() {
 						// Slots 21, 23 and 24 are required empty by every layout from the second
 						// to the fifth.
@@ -999,7 +999,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 21) == 0
+					}.getAmount(new BlockPos(x, y, z), 21) == 0
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1010,7 +1010,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 23) == 0
+					}.getAmount(new BlockPos(x, y, z), 23) == 0
 					&& new Object() {
 						// Slot 24 is the last of the 16 emptiness checks. Sixteen lookups have
 						// already happened before any item is compared.
@@ -1023,7 +1023,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 24) == 0
+					}.getAmount(new BlockPos(x, y, z), 24) == 0
 					&& new Object() {
 						// Slot 1 must match MCreatorTungstenIngot.block. The fourth and fifth
 						// layouts require slot 1 empty, which keeps them apart from this one.
@@ -1036,11 +1036,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 1).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77973_b() && new Object() {
 						// Second half of slot 1: func_77960_j must equal that of a reference built
 						// with only the count argument. Every item reference in layouts two to
 						// five is built this way.
@@ -1053,11 +1053,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 1).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77960_j() && new Object() {
 						// Slot 2 must match MCreatorTungstenIngot.block. The fifth layout requires
 						// slot 2 empty.
 						ItemStack stack() {
@@ -1069,11 +1069,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 2).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1083,11 +1083,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 2).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77960_j() && new Object() {
 						// Slot 5 must match MCreatorTungstenIngot.block. The fourth and fifth
 						// layouts require slot 5 empty.
 						ItemStack stack() {
@@ -1099,11 +1099,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 5).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1113,11 +1113,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 5).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77960_j() && new Object() {
 						// Slot 6 must match MCreatorTungstenIngot.block. The fifth layout requires
 						// slot 6 empty.
 						ItemStack stack() {
@@ -1129,11 +1129,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 6).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1143,11 +1143,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 6).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77960_j() && new Object() {
 						// Slot 7 must match MCreatorTungstenIngot.block. The fifth layout requires
 						// slot 7 empty.
 						ItemStack stack() {
@@ -1159,11 +1159,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 7).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 7).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1173,11 +1173,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 7).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 7).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77960_j() && new Object() {
 						// Slot 10 is the sixth and last MCreatorTungstenIngot.block slot of this
 						// layout. The fourth and fifth layouts require slot 10 empty.
 						ItemStack stack() {
@@ -1189,11 +1189,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 10).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 10).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1203,11 +1203,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 10).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 10).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77960_j() && new Object() {
 						// Slot 12 must match MCreatorStoneStick.block. The fifth layout compares
 						// slot 12 against MCreatorTungstenBlock.block instead.
 						ItemStack stack() {
@@ -1219,11 +1219,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 12).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 12).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorStoneStick.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorStoneStick.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1233,11 +1233,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 12).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 12).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorStoneStick.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorStoneStick.block, 1).func_77960_j() && new Object() {
 						// Slot 17 must match MCreatorStoneStick.block. The fifth layout expects
 						// MCreatorTungstenIngot.block in slot 17.
 						ItemStack stack() {
@@ -1249,11 +1249,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 17).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 17).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorStoneStick.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorStoneStick.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1263,11 +1263,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 17).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 17).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorStoneStick.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorStoneStick.block, 1).func_77960_j() && new Object() {
 						// Slot 22 must match MCreatorStoneStick.block, the third of three, and
 						// carries this layout's final two comparisons. The count is 16 + 9 × 2 =
 						// 34 lookups.
@@ -1280,11 +1280,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 22).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 22).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorStoneStick.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorStoneStick.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1294,15 +1294,15 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 22).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 22).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorStoneStick.block, (int) (1)).func_77960_j()) {
+					}.stack().func_77960_j() == new ItemStack(MCreatorStoneStick.block, 1).func_77960_j()) {
 				{
 					// Reached only when all 34 checks pass; the value is the func_82833_r() of
 					// MCreatorTungstenHoe.block with count argument 1.
-					progressonismVariables.CraftingResultUI = new ItemStack(MCreatorTungstenHoe.block, (int) (1)).func_82833_r();
+					progressonismVariables.CraftingResultUI = new ItemStack(MCreatorTungstenHoe.block, 1).func_82833_r();
 				}
 			} else if (new Object() {
 				// Third layout. 12 slots must report 0: 0, 4, 11, 13, 15, 16, 18, 19, 20, 21, 23
@@ -1320,7 +1320,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 0) == 0
+			}.getAmount(new BlockPos(x, y, z), 0) == 0
 					&& new Object() {
 						// Slot 4 must be empty here. The fifth layout needs
 						// MCreatorTungstenIngot.block in slot 4.
@@ -1333,7 +1333,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 4) == 0
+					}.getAmount(new BlockPos(x, y, z), 4) == 0
 					&& new Object() {
 						// Slots 11 and 13 must be empty here. The fourth layout needs
 						// MCreatorTungstenIngot.block in both.
@@ -1346,7 +1346,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 11) == 0
+					}.getAmount(new BlockPos(x, y, z), 11) == 0
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1357,7 +1357,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 13) == 0
+					}.getAmount(new BlockPos(x, y, z), 13) == 0
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1368,7 +1368,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 15) == 0
+					}.getAmount(new BlockPos(x, y, z), 15) == 0
 					&& new Object() {
 						// Slot 16 must be empty here. The fifth layout needs
 						// MCreatorStoneStick.block in slot 16.
@@ -1381,7 +1381,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 16) == 0
+					}.getAmount(new BlockPos(x, y, z), 16) == 0
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1392,7 +1392,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 18) == 0
+					}.getAmount(new BlockPos(x, y, z), 18) == 0
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1403,7 +1403,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 19) == 0
+					}.getAmount(new BlockPos(x, y, z), 19) == 0
 					&& new Object() {
 						// Slot 20 must be empty here. The fifth layout needs
 						// MCreatorTungstenIngot.block in slot 20.
@@ -1416,7 +1416,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 20) == 0
+					}.getAmount(new BlockPos(x, y, z), 20) == 0
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1427,7 +1427,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 21) == 0
+					}.getAmount(new BlockPos(x, y, z), 21) == 0
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1438,7 +1438,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 23) == 0
+					}.getAmount(new BlockPos(x, y, z), 23) == 0
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1449,7 +1449,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 24) == 0
+					}.getAmount(new BlockPos(x, y, z), 24) == 0
 					&& new Object() {
 						// Slot 1 must match MCreatorTungstenIngot.block. The fourth and fifth
 						// layouts require slot 1 empty.
@@ -1462,11 +1462,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 1).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1476,11 +1476,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 1).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77960_j() && new Object() {
 						// Slot 2 must match MCreatorTungstenIngot.block. The fifth layout requires
 						// slot 2 empty.
 						ItemStack stack() {
@@ -1492,11 +1492,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 2).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1506,11 +1506,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 2).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77960_j() && new Object() {
 						// Slot 3 must match MCreatorTungstenIngot.block. The second layout
 						// requires slot 3 empty.
 						ItemStack stack() {
@@ -1522,11 +1522,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 3).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1536,11 +1536,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 3).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77960_j() && new Object() {
 						// Slot 5 must match MCreatorTungstenIngot.block. The fourth and fifth
 						// layouts require slot 5 empty.
 						ItemStack stack() {
@@ -1552,11 +1552,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 5).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1566,11 +1566,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 5).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77960_j() && new Object() {
 						// Slot 6 must match MCreatorTungstenIngot.block. The fifth layout requires
 						// slot 6 empty.
 						ItemStack stack() {
@@ -1582,11 +1582,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 6).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1596,11 +1596,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 6).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77960_j() && new Object() {
 						// Slot 7 must match MCreatorTungstenIngot.block. The fifth layout requires
 						// slot 7 empty.
 						ItemStack stack() {
@@ -1612,11 +1612,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 7).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 7).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1626,11 +1626,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 7).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 7).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77960_j() && new Object() {
 						// Slot 8 must match MCreatorTungstenIngot.block. The second layout
 						// requires slot 8 empty.
 						ItemStack stack() {
@@ -1642,11 +1642,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 8).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 8).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1656,11 +1656,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 8).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 8).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77960_j() && new Object() {
 						// Slot 9 must match MCreatorTungstenIngot.block. The second and fourth
 						// layouts require slot 9 empty.
 						ItemStack stack() {
@@ -1672,11 +1672,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 9).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 9).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1686,11 +1686,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 9).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 9).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77960_j() && new Object() {
 						// Slot 10 must match MCreatorTungstenIngot.block. The fourth and fifth
 						// layouts require slot 10 empty.
 						ItemStack stack() {
@@ -1702,11 +1702,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 10).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 10).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1716,11 +1716,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 10).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 10).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77960_j() && new Object() {
 						// Slot 12 must match MCreatorStoneStick.block. The fifth layout compares
 						// slot 12 against MCreatorTungstenBlock.block instead.
 						ItemStack stack() {
@@ -1732,11 +1732,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 12).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 12).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorStoneStick.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorStoneStick.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1746,11 +1746,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 12).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 12).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorStoneStick.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorStoneStick.block, 1).func_77960_j() && new Object() {
 						// Slot 14 is compared out of ascending order, after slot 12. It must match
 						// MCreatorTungstenIngot.block, and the second, fourth and fifth layouts
 						// require it empty.
@@ -1763,11 +1763,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 14).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 14).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1777,11 +1777,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 14).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 14).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77960_j() && new Object() {
 						// Slot 17 must match MCreatorStoneStick.block. The fifth layout expects
 						// MCreatorTungstenIngot.block in slot 17.
 						ItemStack stack() {
@@ -1793,11 +1793,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 17).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 17).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorStoneStick.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorStoneStick.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1807,11 +1807,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 17).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 17).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorStoneStick.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorStoneStick.block, 1).func_77960_j() && new Object() {
 						// Slot 22 must match MCreatorStoneStick.block and carries the final two of
 						// this layout's 38 lookups.
 						ItemStack stack() {
@@ -1823,11 +1823,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 22).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 22).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorStoneStick.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorStoneStick.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1837,15 +1837,15 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 22).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 22).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorStoneStick.block, (int) (1)).func_77960_j()) {
+					}.stack().func_77960_j() == new ItemStack(MCreatorStoneStick.block, 1).func_77960_j()) {
 				{
 					// Reached only when all 38 checks pass. The value is the func_82833_r() of
 					// MCreatorTungstenPickaxe.block with count argument 1.
-					progressonismVariables.CraftingResultUI = new ItemStack(MCreatorTungstenPickaxe.block, (int) (1)).func_82833_r();
+					progressonismVariables.CraftingResultUI = new ItemStack(MCreatorTungstenPickaxe.block, 1).func_82833_r();
 				}
 			} else if (new Object() {
 				// Fourth layout. 16 slots must report 0: 0, 1, 3, 4, 5, 9, 10, 14, 15, 16, 18, 19,
@@ -1863,7 +1863,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 0) == 0
+			}.getAmount(new BlockPos(x, y, z), 0) == 0
 					&& new Object() {
 						// Slot 1 must be empty here. The second and third layouts need
 						// MCreatorTungstenIngot.block in slot 1, so neither can match the same
@@ -1877,7 +1877,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 1) == 0
+					}.getAmount(new BlockPos(x, y, z), 1) == 0
 					&& new Object() {
 						// Slot 3 must be empty here. The third layout needs
 						// MCreatorTungstenIngot.block in slot 3.
@@ -1890,7 +1890,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 3) == 0
+					}.getAmount(new BlockPos(x, y, z), 3) == 0
 					&& new Object() {
 						// Slot 4 must be empty here. The fifth layout needs
 						// MCreatorTungstenIngot.block in slot 4.
@@ -1903,7 +1903,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 4) == 0
+					}.getAmount(new BlockPos(x, y, z), 4) == 0
 					&& new Object() {
 						// Slot 5 must be empty here. The second and third layouts need
 						// MCreatorTungstenIngot.block in slot 5.
@@ -1916,7 +1916,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 5) == 0
+					}.getAmount(new BlockPos(x, y, z), 5) == 0
 					&& new Object() {
 						// Slots 9 and 10 must be empty here. The third layout needs
 						// MCreatorTungstenIngot.block in both.
@@ -1929,7 +1929,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 9) == 0
+					}.getAmount(new BlockPos(x, y, z), 9) == 0
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1940,7 +1940,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 10) == 0
+					}.getAmount(new BlockPos(x, y, z), 10) == 0
 					&& new Object() {
 						// Slot 14 must be empty here. The third layout needs
 						// MCreatorTungstenIngot.block in slot 14.
@@ -1953,7 +1953,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 14) == 0
+					}.getAmount(new BlockPos(x, y, z), 14) == 0
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1964,7 +1964,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 15) == 0
+					}.getAmount(new BlockPos(x, y, z), 15) == 0
 					&& new Object() {
 						// Slot 16 must be empty here. The fifth layout needs
 						// MCreatorStoneStick.block in slot 16.
@@ -1977,7 +1977,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 16) == 0
+					}.getAmount(new BlockPos(x, y, z), 16) == 0
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1988,7 +1988,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 18) == 0
+					}.getAmount(new BlockPos(x, y, z), 18) == 0
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1999,7 +1999,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 19) == 0
+					}.getAmount(new BlockPos(x, y, z), 19) == 0
 					&& new Object() {
 						// Slot 20 must be empty here. The fifth layout needs
 						// MCreatorTungstenIngot.block in slot 20.
@@ -2012,7 +2012,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 20) == 0
+					}.getAmount(new BlockPos(x, y, z), 20) == 0
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2023,7 +2023,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 21) == 0
+					}.getAmount(new BlockPos(x, y, z), 21) == 0
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2034,7 +2034,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 23) == 0
+					}.getAmount(new BlockPos(x, y, z), 23) == 0
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2045,7 +2045,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 24) == 0
+					}.getAmount(new BlockPos(x, y, z), 24) == 0
 					&& new Object() {
 						// Slot 2 must match MCreatorTungstenIngot.block. The fifth layout requires
 						// slot 2 empty, which separates the two.
@@ -2058,11 +2058,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 2).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2072,11 +2072,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 2).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77960_j() && new Object() {
 						// Slot 17 must match MCreatorStoneStick.block, as in the second and third
 						// layouts.
 						ItemStack stack() {
@@ -2088,11 +2088,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 17).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 17).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorStoneStick.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorStoneStick.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2102,11 +2102,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 17).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 17).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorStoneStick.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorStoneStick.block, 1).func_77960_j() && new Object() {
 						// Slot 22 must match MCreatorStoneStick.block. The fifth layout requires
 						// slot 22 empty.
 						ItemStack stack() {
@@ -2118,11 +2118,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 22).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 22).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorStoneStick.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorStoneStick.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2132,11 +2132,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 22).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 22).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorStoneStick.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorStoneStick.block, 1).func_77960_j() && new Object() {
 						// Slot 13 must match MCreatorTungstenIngot.block. The second, third and
 						// fifth layouts require slot 13 empty.
 						ItemStack stack() {
@@ -2148,11 +2148,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 13).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 13).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2162,11 +2162,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 13).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 13).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77960_j() && new Object() {
 						// Slot 6 must match MCreatorTungstenIngot.block. The fifth layout requires
 						// slot 6 empty.
 						ItemStack stack() {
@@ -2178,11 +2178,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 6).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2192,11 +2192,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 6).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77960_j() && new Object() {
 						// Slot 7 must match MCreatorTungstenIngot.block. The fifth layout requires
 						// slot 7 empty.
 						ItemStack stack() {
@@ -2208,11 +2208,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 7).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 7).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2222,11 +2222,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 7).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 7).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77960_j() && new Object() {
 						// Slot 8 must match MCreatorTungstenIngot.block, as it must in the third
 						// and fifth layouts.
 						ItemStack stack() {
@@ -2238,11 +2238,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 8).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 8).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2252,11 +2252,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 8).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 8).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77960_j() && new Object() {
 						// Slot 12 must match MCreatorStoneStick.block. The fifth layout compares
 						// slot 12 against MCreatorTungstenBlock.block.
 						ItemStack stack() {
@@ -2268,11 +2268,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 12).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 12).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorStoneStick.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorStoneStick.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2282,11 +2282,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 12).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 12).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorStoneStick.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorStoneStick.block, 1).func_77960_j() && new Object() {
 						// Slot 11 is checked last and must match MCreatorTungstenIngot.block. The
 						// second and third layouts require slot 11 empty.
 						ItemStack stack() {
@@ -2298,11 +2298,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 11).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 11).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2312,15 +2312,15 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 11).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 11).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77960_j()) {
+					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77960_j()) {
 				{
 					// Reached only when all 34 checks pass. The value is the func_82833_r() of
 					// MCreatorTungstenShovel.block with count argument 1.
-					progressonismVariables.CraftingResultUI = new ItemStack(MCreatorTungstenShovel.block, (int) (1)).func_82833_r();
+					progressonismVariables.CraftingResultUI = new ItemStack(MCreatorTungstenShovel.block, 1).func_82833_r();
 				}
 			} else if (new Object() {
 				// Fifth layout. 18 slots must report 0: 0, 1, 2, 3, 5, 6, 7, 9, 10, 13, 14, 15,
@@ -2337,7 +2337,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 0) == 0
+			}.getAmount(new BlockPos(x, y, z), 0) == 0
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2348,7 +2348,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 1) == 0
+					}.getAmount(new BlockPos(x, y, z), 1) == 0
 					&& new Object() {
 						// Slot 2 must be empty here. Layouts two to four all need
 						// MCreatorTungstenIngot.block in slot 2.
@@ -2361,7 +2361,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 2) == 0
+					}.getAmount(new BlockPos(x, y, z), 2) == 0
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2372,7 +2372,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 3) == 0
+					}.getAmount(new BlockPos(x, y, z), 3) == 0
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2383,7 +2383,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 5) == 0
+					}.getAmount(new BlockPos(x, y, z), 5) == 0
 					&& new Object() {
 						// Slot 7 must be empty here. Layouts two to four all need
 						// MCreatorTungstenIngot.block in slot 7.
@@ -2396,7 +2396,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 7) == 0
+					}.getAmount(new BlockPos(x, y, z), 7) == 0
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2407,7 +2407,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 9) == 0
+					}.getAmount(new BlockPos(x, y, z), 9) == 0
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2418,7 +2418,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 10) == 0
+					}.getAmount(new BlockPos(x, y, z), 10) == 0
 					&& new Object() {
 						// Slot 6 is checked out of order, after slot 10. It must be empty here,
 						// while layouts two to four need MCreatorTungstenIngot.block there.
@@ -2431,7 +2431,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 6) == 0
+					}.getAmount(new BlockPos(x, y, z), 6) == 0
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2442,7 +2442,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 13) == 0
+					}.getAmount(new BlockPos(x, y, z), 13) == 0
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2453,7 +2453,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 14) == 0
+					}.getAmount(new BlockPos(x, y, z), 14) == 0
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2464,7 +2464,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 15) == 0
+					}.getAmount(new BlockPos(x, y, z), 15) == 0
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2475,7 +2475,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 18) == 0
+					}.getAmount(new BlockPos(x, y, z), 18) == 0
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2486,7 +2486,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 19) == 0
+					}.getAmount(new BlockPos(x, y, z), 19) == 0
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2497,7 +2497,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 21) == 0
+					}.getAmount(new BlockPos(x, y, z), 21) == 0
 					&& new Object() {
 						// Slot 22 must be empty here. Layouts two to four all need
 						// MCreatorStoneStick.block in slot 22.
@@ -2510,7 +2510,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 22) == 0
+					}.getAmount(new BlockPos(x, y, z), 22) == 0
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2521,7 +2521,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 23) == 0
+					}.getAmount(new BlockPos(x, y, z), 23) == 0
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2532,7 +2532,7 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 24) == 0
+					}.getAmount(new BlockPos(x, y, z), 24) == 0
 					&& new Object() {
 						// Slot 11 must match MCreatorTungstenIngot.block. The second and third
 						// layouts require slot 11 empty.
@@ -2545,11 +2545,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 11).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 11).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2559,11 +2559,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 11).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 11).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77960_j() && new Object() {
 						// Slot 8 must match MCreatorTungstenIngot.block.
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -2574,11 +2574,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 8).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 8).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2588,11 +2588,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 8).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 8).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77960_j() && new Object() {
 						// Slot 12 is the only slot in layouts two to five compared against
 						// MCreatorTungstenBlock.block rather than MCreatorStoneStick.block.
 						ItemStack stack() {
@@ -2604,11 +2604,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 12).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 12).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenBlock.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenBlock.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2618,11 +2618,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 12).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 12).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenBlock.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenBlock.block, 1).func_77960_j() && new Object() {
 						// Slot 16 must match MCreatorStoneStick.block. Layouts two to four require
 						// slot 16 empty.
 						ItemStack stack() {
@@ -2634,11 +2634,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 16).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 16).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorStoneStick.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorStoneStick.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2648,11 +2648,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 16).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 16).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorStoneStick.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorStoneStick.block, 1).func_77960_j() && new Object() {
 						// Slot 4 must match MCreatorTungstenIngot.block. Layouts two to four
 						// require slot 4 empty.
 						ItemStack stack() {
@@ -2664,11 +2664,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 4).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2678,11 +2678,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 4).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77960_j() && new Object() {
 						// Slot 20 must match MCreatorTungstenIngot.block. Layouts two to four
 						// require slot 20 empty.
 						ItemStack stack() {
@@ -2694,11 +2694,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 20).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 20).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2708,11 +2708,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 20).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 20).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77960_j() && new Object() {
+					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77960_j() && new Object() {
 						// Slot 17 must match MCreatorTungstenIngot.block here, whereas layouts two
 						// to four expect MCreatorStoneStick.block in slot 17. These are the final
 						// two of 32 lookups.
@@ -2725,11 +2725,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 17).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 17).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77973_b() && new Object() {
+					}.stack().func_77973_b() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77973_b() && new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2739,15 +2739,15 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 17).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 17).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, (int) (1)).func_77960_j()) {
+					}.stack().func_77960_j() == new ItemStack(MCreatorTungstenIngot.block, 1).func_77960_j()) {
 				{
 					// Reached only when all 32 checks pass. The value is the func_82833_r() of
 					// MCreatorTungstenSword.block with count argument 1.
-					progressonismVariables.CraftingResultUI = new ItemStack(MCreatorTungstenSword.block, (int) (1)).func_82833_r();
+					progressonismVariables.CraftingResultUI = new ItemStack(MCreatorTungstenSword.block, 1).func_82833_r();
 				}
 			} else if (new Object() {
 				// Sixth layout. All 25 slots are compared by item, with no emptiness checks, for
@@ -2766,11 +2766,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 0).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77973_b() && new Object() {
+			}.stack().func_77973_b() == new ItemStack(Blocks.field_150484_ah, 1).func_77973_b() && new Object() {
 				// Second half of slot 0. A reference built with the count argument alone sets the
 				// func_77960_j value the slot must equal.
 				ItemStack stack() {
@@ -2782,11 +2782,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 0).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77960_j() == new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77960_j() && new Object() {
+			}.stack().func_77960_j() == new ItemStack(Blocks.field_150484_ah, 1).func_77960_j() && new Object() {
 				// Slot 1 is the first of eight MCreatorDiamondIngot.block slots.
 				ItemStack stack() {
 					ItemStack stack = new Object() {
@@ -2797,11 +2797,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 1).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorDiamondIngot.block, (int) (1)).func_77973_b() && new Object() {
+			}.stack().func_77973_b() == new ItemStack(MCreatorDiamondIngot.block, 1).func_77973_b() && new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2811,11 +2811,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 1).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77960_j() == new ItemStack(MCreatorDiamondIngot.block, (int) (1)).func_77960_j() && new Object() {
+			}.stack().func_77960_j() == new ItemStack(MCreatorDiamondIngot.block, 1).func_77960_j() && new Object() {
 				// Slot 2 is the first of four MCreatorActiniumIngot.block slots.
 				ItemStack stack() {
 					ItemStack stack = new Object() {
@@ -2826,11 +2826,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 2).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorActiniumIngot.block, (int) (1)).func_77973_b() && new Object() {
+			}.stack().func_77973_b() == new ItemStack(MCreatorActiniumIngot.block, 1).func_77973_b() && new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2840,11 +2840,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 2).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77960_j() == new ItemStack(MCreatorActiniumIngot.block, (int) (1)).func_77960_j() && new Object() {
+			}.stack().func_77960_j() == new ItemStack(MCreatorActiniumIngot.block, 1).func_77960_j() && new Object() {
 				// Slot 3 is the second MCreatorDiamondIngot.block slot.
 				ItemStack stack() {
 					ItemStack stack = new Object() {
@@ -2855,11 +2855,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 3).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorDiamondIngot.block, (int) (1)).func_77973_b() && new Object() {
+			}.stack().func_77973_b() == new ItemStack(MCreatorDiamondIngot.block, 1).func_77973_b() && new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2869,11 +2869,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 3).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 3).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77960_j() == new ItemStack(MCreatorDiamondIngot.block, (int) (1)).func_77960_j() && new Object() {
+			}.stack().func_77960_j() == new ItemStack(MCreatorDiamondIngot.block, 1).func_77960_j() && new Object() {
 				// Slot 4 is the second Blocks.field_150484_ah slot, the only reference in this
 				// layout taken from Blocks rather than from an MCreator class.
 				ItemStack stack() {
@@ -2885,11 +2885,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 4).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77973_b() && new Object() {
+			}.stack().func_77973_b() == new ItemStack(Blocks.field_150484_ah, 1).func_77973_b() && new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2899,11 +2899,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 4).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77960_j() == new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77960_j() && new Object() {
+			}.stack().func_77960_j() == new ItemStack(Blocks.field_150484_ah, 1).func_77960_j() && new Object() {
 				// Slot 5 is the third MCreatorDiamondIngot.block slot.
 				ItemStack stack() {
 					ItemStack stack = new Object() {
@@ -2914,11 +2914,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 5).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorDiamondIngot.block, (int) (1)).func_77973_b() && new Object() {
+			}.stack().func_77973_b() == new ItemStack(MCreatorDiamondIngot.block, 1).func_77973_b() && new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2928,11 +2928,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 5).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 5).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77960_j() == new ItemStack(MCreatorDiamondIngot.block, (int) (1)).func_77960_j() && new Object() {
+			}.stack().func_77960_j() == new ItemStack(MCreatorDiamondIngot.block, 1).func_77960_j() && new Object() {
 				// Slots 6, 7 and 8 must all match MCreatorCrystalPlate.block, three slots in a
 				// row.
 				ItemStack stack() {
@@ -2944,11 +2944,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 6).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorCrystalPlate.block, (int) (1)).func_77973_b() && new Object() {
+			}.stack().func_77973_b() == new ItemStack(MCreatorCrystalPlate.block, 1).func_77973_b() && new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2958,11 +2958,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 6).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 6).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77960_j() == new ItemStack(MCreatorCrystalPlate.block, (int) (1)).func_77960_j() && new Object() {
+			}.stack().func_77960_j() == new ItemStack(MCreatorCrystalPlate.block, 1).func_77960_j() && new Object() {
 				// Slot 7 is the second MCreatorCrystalPlate.block slot.
 				ItemStack stack() {
 					ItemStack stack = new Object() {
@@ -2973,11 +2973,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 7).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 7).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorCrystalPlate.block, (int) (1)).func_77973_b() && new Object() {
+			}.stack().func_77973_b() == new ItemStack(MCreatorCrystalPlate.block, 1).func_77973_b() && new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2987,11 +2987,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 7).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 7).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77960_j() == new ItemStack(MCreatorCrystalPlate.block, (int) (1)).func_77960_j() && new Object() {
+			}.stack().func_77960_j() == new ItemStack(MCreatorCrystalPlate.block, 1).func_77960_j() && new Object() {
 				// Slot 8 is the third MCreatorCrystalPlate.block slot.
 				ItemStack stack() {
 					ItemStack stack = new Object() {
@@ -3002,11 +3002,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 8).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 8).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorCrystalPlate.block, (int) (1)).func_77973_b() && new Object() {
+			}.stack().func_77973_b() == new ItemStack(MCreatorCrystalPlate.block, 1).func_77973_b() && new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3016,11 +3016,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 8).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 8).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77960_j() == new ItemStack(MCreatorCrystalPlate.block, (int) (1)).func_77960_j() && new Object() {
+			}.stack().func_77960_j() == new ItemStack(MCreatorCrystalPlate.block, 1).func_77960_j() && new Object() {
 				// Slot 9 is the fourth MCreatorDiamondIngot.block slot.
 				ItemStack stack() {
 					ItemStack stack = new Object() {
@@ -3031,11 +3031,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 9).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 9).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorDiamondIngot.block, (int) (1)).func_77973_b() && new Object() {
+			}.stack().func_77973_b() == new ItemStack(MCreatorDiamondIngot.block, 1).func_77973_b() && new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3045,11 +3045,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 9).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 9).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77960_j() == new ItemStack(MCreatorDiamondIngot.block, (int) (1)).func_77960_j() && new Object() {
+			}.stack().func_77960_j() == new ItemStack(MCreatorDiamondIngot.block, 1).func_77960_j() && new Object() {
 				// Slot 10 is the second MCreatorActiniumIngot.block slot.
 				ItemStack stack() {
 					ItemStack stack = new Object() {
@@ -3060,11 +3060,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 10).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 10).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorActiniumIngot.block, (int) (1)).func_77973_b() && new Object() {
+			}.stack().func_77973_b() == new ItemStack(MCreatorActiniumIngot.block, 1).func_77973_b() && new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3074,11 +3074,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 10).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 10).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77960_j() == new ItemStack(MCreatorActiniumIngot.block, (int) (1)).func_77960_j() && new Object() {
+			}.stack().func_77960_j() == new ItemStack(MCreatorActiniumIngot.block, 1).func_77960_j() && new Object() {
 				// Slot 11 must match MCreatorTungstenBlock.block, as slot 13 does.
 				ItemStack stack() {
 					ItemStack stack = new Object() {
@@ -3089,11 +3089,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 11).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 11).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorTungstenBlock.block, (int) (1)).func_77973_b() && new Object() {
+			}.stack().func_77973_b() == new ItemStack(MCreatorTungstenBlock.block, 1).func_77973_b() && new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3103,11 +3103,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 11).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 11).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77960_j() == new ItemStack(MCreatorTungstenBlock.block, (int) (1)).func_77960_j() && new Object() {
+			}.stack().func_77960_j() == new ItemStack(MCreatorTungstenBlock.block, 1).func_77960_j() && new Object() {
 				// Slot 12 is compared against MCreatorZircon.block, not the
 				// MCreatorZirconIngot.block used in the first layout. Swapping the two changes
 				// which stacks match.
@@ -3120,11 +3120,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 12).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 12).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorZircon.block, (int) (1)).func_77973_b() && new Object() {
+			}.stack().func_77973_b() == new ItemStack(MCreatorZircon.block, 1).func_77973_b() && new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3134,11 +3134,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 12).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 12).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77960_j() == new ItemStack(MCreatorZircon.block, (int) (1)).func_77960_j() && new Object() {
+			}.stack().func_77960_j() == new ItemStack(MCreatorZircon.block, 1).func_77960_j() && new Object() {
 				// Slot 13 is the second MCreatorTungstenBlock.block slot.
 				ItemStack stack() {
 					ItemStack stack = new Object() {
@@ -3149,11 +3149,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 13).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 13).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorTungstenBlock.block, (int) (1)).func_77973_b() && new Object() {
+			}.stack().func_77973_b() == new ItemStack(MCreatorTungstenBlock.block, 1).func_77973_b() && new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3163,11 +3163,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 13).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 13).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77960_j() == new ItemStack(MCreatorTungstenBlock.block, (int) (1)).func_77960_j() && new Object() {
+			}.stack().func_77960_j() == new ItemStack(MCreatorTungstenBlock.block, 1).func_77960_j() && new Object() {
 				// Slot 14 is the third MCreatorActiniumIngot.block slot.
 				ItemStack stack() {
 					ItemStack stack = new Object() {
@@ -3178,11 +3178,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 14).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 14).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorActiniumIngot.block, (int) (1)).func_77973_b() && new Object() {
+			}.stack().func_77973_b() == new ItemStack(MCreatorActiniumIngot.block, 1).func_77973_b() && new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3192,11 +3192,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 14).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 14).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77960_j() == new ItemStack(MCreatorActiniumIngot.block, (int) (1)).func_77960_j() && new Object() {
+			}.stack().func_77960_j() == new ItemStack(MCreatorActiniumIngot.block, 1).func_77960_j() && new Object() {
 				// Slot 15 is the fifth MCreatorDiamondIngot.block slot.
 				ItemStack stack() {
 					ItemStack stack = new Object() {
@@ -3207,11 +3207,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 15).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 15).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorDiamondIngot.block, (int) (1)).func_77973_b() && new Object() {
+			}.stack().func_77973_b() == new ItemStack(MCreatorDiamondIngot.block, 1).func_77973_b() && new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3221,11 +3221,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 15).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 15).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77960_j() == new ItemStack(MCreatorDiamondIngot.block, (int) (1)).func_77960_j() && new Object() {
+			}.stack().func_77960_j() == new ItemStack(MCreatorDiamondIngot.block, 1).func_77960_j() && new Object() {
 				// Slots 16, 17 and 18 must all match MCreatorCrystalPlate.block, like 6, 7 and 8.
 				ItemStack stack() {
 					ItemStack stack = new Object() {
@@ -3236,11 +3236,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 16).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 16).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorCrystalPlate.block, (int) (1)).func_77973_b() && new Object() {
+			}.stack().func_77973_b() == new ItemStack(MCreatorCrystalPlate.block, 1).func_77973_b() && new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3250,11 +3250,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 16).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 16).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77960_j() == new ItemStack(MCreatorCrystalPlate.block, (int) (1)).func_77960_j() && new Object() {
+			}.stack().func_77960_j() == new ItemStack(MCreatorCrystalPlate.block, 1).func_77960_j() && new Object() {
 				// Slot 17 is the fifth MCreatorCrystalPlate.block slot.
 				ItemStack stack() {
 					ItemStack stack = new Object() {
@@ -3265,11 +3265,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 17).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 17).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorCrystalPlate.block, (int) (1)).func_77973_b() && new Object() {
+			}.stack().func_77973_b() == new ItemStack(MCreatorCrystalPlate.block, 1).func_77973_b() && new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3279,11 +3279,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 17).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 17).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77960_j() == new ItemStack(MCreatorCrystalPlate.block, (int) (1)).func_77960_j() && new Object() {
+			}.stack().func_77960_j() == new ItemStack(MCreatorCrystalPlate.block, 1).func_77960_j() && new Object() {
 				// Slot 18 is the sixth and last MCreatorCrystalPlate.block slot.
 				ItemStack stack() {
 					ItemStack stack = new Object() {
@@ -3294,11 +3294,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 18).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 18).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorCrystalPlate.block, (int) (1)).func_77973_b() && new Object() {
+			}.stack().func_77973_b() == new ItemStack(MCreatorCrystalPlate.block, 1).func_77973_b() && new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3308,11 +3308,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 18).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 18).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77960_j() == new ItemStack(MCreatorCrystalPlate.block, (int) (1)).func_77960_j() && new Object() {
+			}.stack().func_77960_j() == new ItemStack(MCreatorCrystalPlate.block, 1).func_77960_j() && new Object() {
 				// Slot 19 is the sixth MCreatorDiamondIngot.block slot.
 				ItemStack stack() {
 					ItemStack stack = new Object() {
@@ -3323,11 +3323,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 19).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 19).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorDiamondIngot.block, (int) (1)).func_77973_b() && new Object() {
+			}.stack().func_77973_b() == new ItemStack(MCreatorDiamondIngot.block, 1).func_77973_b() && new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3337,11 +3337,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 19).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 19).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77960_j() == new ItemStack(MCreatorDiamondIngot.block, (int) (1)).func_77960_j() && new Object() {
+			}.stack().func_77960_j() == new ItemStack(MCreatorDiamondIngot.block, 1).func_77960_j() && new Object() {
 				// Slot 20 is the third Blocks.field_150484_ah slot.
 				ItemStack stack() {
 					ItemStack stack = new Object() {
@@ -3352,11 +3352,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 20).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 20).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77973_b() && new Object() {
+			}.stack().func_77973_b() == new ItemStack(Blocks.field_150484_ah, 1).func_77973_b() && new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3366,11 +3366,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 20).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 20).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77960_j() == new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77960_j() && new Object() {
+			}.stack().func_77960_j() == new ItemStack(Blocks.field_150484_ah, 1).func_77960_j() && new Object() {
 				// Slot 21 is the seventh MCreatorDiamondIngot.block slot.
 				ItemStack stack() {
 					ItemStack stack = new Object() {
@@ -3381,11 +3381,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 21).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 21).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorDiamondIngot.block, (int) (1)).func_77973_b() && new Object() {
+			}.stack().func_77973_b() == new ItemStack(MCreatorDiamondIngot.block, 1).func_77973_b() && new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3395,11 +3395,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 21).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 21).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77960_j() == new ItemStack(MCreatorDiamondIngot.block, (int) (1)).func_77960_j() && new Object() {
+			}.stack().func_77960_j() == new ItemStack(MCreatorDiamondIngot.block, 1).func_77960_j() && new Object() {
 				// Slot 22 is the fourth and last MCreatorActiniumIngot.block slot.
 				ItemStack stack() {
 					ItemStack stack = new Object() {
@@ -3410,11 +3410,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 22).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 22).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorActiniumIngot.block, (int) (1)).func_77973_b() && new Object() {
+			}.stack().func_77973_b() == new ItemStack(MCreatorActiniumIngot.block, 1).func_77973_b() && new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3424,11 +3424,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 22).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 22).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77960_j() == new ItemStack(MCreatorActiniumIngot.block, (int) (1)).func_77960_j() && new Object() {
+			}.stack().func_77960_j() == new ItemStack(MCreatorActiniumIngot.block, 1).func_77960_j() && new Object() {
 				// Slot 23 is the eighth and last MCreatorDiamondIngot.block slot.
 				ItemStack stack() {
 					ItemStack stack = new Object() {
@@ -3439,11 +3439,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 23).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 23).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorDiamondIngot.block, (int) (1)).func_77973_b() && new Object() {
+			}.stack().func_77973_b() == new ItemStack(MCreatorDiamondIngot.block, 1).func_77973_b() && new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3453,11 +3453,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 23).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 23).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77960_j() == new ItemStack(MCreatorDiamondIngot.block, (int) (1)).func_77960_j() && new Object() {
+			}.stack().func_77960_j() == new ItemStack(MCreatorDiamondIngot.block, 1).func_77960_j() && new Object() {
 				// Slot 24 is the fourth Blocks.field_150484_ah slot and supplies the final two of
 				// 50 lookups.
 				ItemStack stack() {
@@ -3469,11 +3469,11 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 24).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 24).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77973_b() && new Object() {
+			}.stack().func_77973_b() == new ItemStack(Blocks.field_150484_ah, 1).func_77973_b() && new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3483,15 +3483,15 @@ public class MCreatorAmadiumCraftingTableResult extends progressonism.ModElement
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 24).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 24).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77960_j() == new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77960_j()) {
+			}.stack().func_77960_j() == new ItemStack(Blocks.field_150484_ah, 1).func_77960_j()) {
 				{
 					// Reached only when all 50 checks pass. The value is the func_82833_r() of
 					// MCreatorCrystalChunk.block with count argument 1.
-					progressonismVariables.CraftingResultUI = new ItemStack(MCreatorCrystalChunk.block, (int) (1)).func_82833_r();
+					progressonismVariables.CraftingResultUI = new ItemStack(MCreatorCrystalChunk.block, 1).func_82833_r();
 				}
 			} else {
 				{

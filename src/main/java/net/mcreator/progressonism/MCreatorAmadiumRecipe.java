@@ -16,7 +16,7 @@ public class MCreatorAmadiumRecipe extends progressonism.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorAmadiumOre.block, (int) (1)),
-				new ItemStack(MCreatorAmadium.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAmadiumOre.block, 1),
+				new ItemStack(MCreatorAmadium.block, 1), 1f);
 	}
 }

@@ -61,7 +61,7 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (1))) == (int) (1)
+		}.getAmount(new BlockPos(x, y, z), 1)) == 1
 				&& ((new Object() {
 					// Slot 1 must hold exactly one item, and that item must not be an uncharged
 					// battery with the same metadata. Any other single item passes this test.
@@ -79,11 +79,11 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 								// is compared against.
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() != new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() != new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1).func_77973_b())
 						|| (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -94,11 +94,11 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j() != new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1)).func_77960_j()))
+						}.stack().func_77960_j() != new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1).func_77960_j()))
 				&& (new Object() {
 					// Slot 0 must hold the ore block, matched by item here and by metadata in the
 					// next test.
@@ -111,11 +111,11 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(Blocks.field_150366_p, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(Blocks.field_150366_p, 1).func_77973_b())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -126,11 +126,11 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(Blocks.field_150366_p, (int) (1)).func_77960_j())
+				}.stack().func_77960_j() == new ItemStack(Blocks.field_150366_p, 1).func_77960_j())
 				&& (((new Object() {
 					// Slot 2 must either be empty or already hold these grains with the default
 					// metadata. A different item in the output is never overwritten.
@@ -143,11 +143,11 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorIronGrains.block, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorIronGrains.block, 1).func_77973_b())
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -158,11 +158,11 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(MCreatorIronGrains.block, (int) (1)).func_77960_j()))
+						}.stack().func_77960_j() == new ItemStack(MCreatorIronGrains.block, 1).func_77960_j()))
 						|| (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -174,7 +174,7 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (2))) == (int) (0))
+						}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 				&& ((new Object() {
 					// The output count must be below 63 before the run, so the two grains added
 					// fit in a stack of 64.
@@ -188,7 +188,7 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) < (int) (63))
+				}.getAmount(new BlockPos(x, y, z), 2)) < 63)
 				&& ((new Object() {
 					// At least one ore must be in slot 0 before any step runs.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -201,18 +201,18 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (0))) >= (int) (1))) {
+				}.getAmount(new BlockPos(x, y, z), 0)) >= 1)) {
 			{
 				// The steps run in a fixed order: wear slot 1, take one ore, add grains, then
 				// check slot 1 for replacement. The last check must come after the wear step so it
 				// can see a stack that step just emptied.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) 1);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
 					// The damage roll uses a fresh Random and no player. When the roll reports the
 					// item worn out, the stack shrinks by one and its damage resets to 0. Since
 					// slot 1 held exactly one item, the shrink empties the slot.
-					if (stack != null && stack.func_96631_a((int) (1), new Random(), null)) {
+					if (stack != null && stack.func_96631_a(1, new Random(), null)) {
 						stack.func_190918_g(1);
 						stack.func_77964_b(0);
 					}
@@ -223,7 +223,7 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 				// present.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
@@ -232,7 +232,7 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 				// read before the write, and the old stack is discarded, not merged.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2, new ItemStack(MCreatorIronGrains.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorIronGrains.block, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -243,7 +243,7 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (2))) + ((int) (2)))));
+					}.getAmount(new BlockPos(x, y, z), 2)) + (2)));
 				}
 			}
 			// Slot 1 can only be empty here if the wear step above used up its single item.
@@ -258,11 +258,11 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos(x, y, z), (int) (1))) == (int) (0)) {
+			}.getAmount(new BlockPos(x, y, z), 1)) == 0) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1));
 					}
 				}
 			}
@@ -281,7 +281,7 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (1))) == (int) (1)
+		}.getAmount(new BlockPos(x, y, z), 1)) == 1
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -292,11 +292,11 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() != new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() != new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1).func_77973_b())
 						|| (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -307,11 +307,11 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j() != new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1)).func_77960_j()))
+						}.stack().func_77960_j() != new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1).func_77960_j()))
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -322,11 +322,11 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(Blocks.field_150352_o, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(Blocks.field_150352_o, 1).func_77973_b())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -337,11 +337,11 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(Blocks.field_150352_o, (int) (1)).func_77960_j())
+				}.stack().func_77960_j() == new ItemStack(Blocks.field_150352_o, 1).func_77960_j())
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -352,11 +352,11 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorGoldGrains.block, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorGoldGrains.block, 1).func_77973_b())
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -367,11 +367,11 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(MCreatorGoldGrains.block, (int) (1)).func_77960_j()))
+						}.stack().func_77960_j() == new ItemStack(MCreatorGoldGrains.block, 1).func_77960_j()))
 						|| (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -383,7 +383,7 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (2))) == (int) (0))
+						}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -395,7 +395,7 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) < (int) (63))
+				}.getAmount(new BlockPos(x, y, z), 2)) < 63)
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -407,12 +407,12 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (0))) >= (int) (1))) {
+				}.getAmount(new BlockPos(x, y, z), 0)) >= 1)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) 1);
-					if (stack != null && stack.func_96631_a((int) (1), new Random(), null)) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
+					if (stack != null && stack.func_96631_a(1, new Random(), null)) {
 						stack.func_190918_g(1);
 						stack.func_77964_b(0);
 					}
@@ -421,13 +421,13 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2, new ItemStack(MCreatorGoldGrains.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorGoldGrains.block, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -438,7 +438,7 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (2))) + ((int) (2)))));
+					}.getAmount(new BlockPos(x, y, z), 2)) + (2)));
 				}
 			}
 			if ((new Object() {
@@ -452,11 +452,11 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos(x, y, z), (int) (1))) == (int) (0)) {
+			}.getAmount(new BlockPos(x, y, z), 1)) == 0) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1));
 					}
 				}
 			}
@@ -473,7 +473,7 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (1))) == (int) (1)
+		}.getAmount(new BlockPos(x, y, z), 1)) == 1
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -484,11 +484,11 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() != new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() != new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1).func_77973_b())
 						|| (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -499,11 +499,11 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j() != new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1)).func_77960_j()))
+						}.stack().func_77960_j() != new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1).func_77960_j()))
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -514,11 +514,11 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorActiniumOre.block, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorActiniumOre.block, 1).func_77973_b())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -529,11 +529,11 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorActiniumOre.block, (int) (1)).func_77960_j())
+				}.stack().func_77960_j() == new ItemStack(MCreatorActiniumOre.block, 1).func_77960_j())
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -544,11 +544,11 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorActiniumGrains.block, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorActiniumGrains.block, 1).func_77973_b())
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -559,11 +559,11 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(MCreatorActiniumGrains.block, (int) (1)).func_77960_j()))
+						}.stack().func_77960_j() == new ItemStack(MCreatorActiniumGrains.block, 1).func_77960_j()))
 						|| (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -575,7 +575,7 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (2))) == (int) (0))
+						}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -587,7 +587,7 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) < (int) (63))
+				}.getAmount(new BlockPos(x, y, z), 2)) < 63)
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -599,12 +599,12 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (0))) >= (int) (1))) {
+				}.getAmount(new BlockPos(x, y, z), 0)) >= 1)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) 1);
-					if (stack != null && stack.func_96631_a((int) (1), new Random(), null)) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
+					if (stack != null && stack.func_96631_a(1, new Random(), null)) {
 						stack.func_190918_g(1);
 						stack.func_77964_b(0);
 					}
@@ -613,13 +613,13 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2, new ItemStack(MCreatorActiniumGrains.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorActiniumGrains.block, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -630,7 +630,7 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (2))) + ((int) (2)))));
+					}.getAmount(new BlockPos(x, y, z), 2)) + (2)));
 				}
 			}
 			if ((new Object() {
@@ -644,11 +644,11 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos(x, y, z), (int) (1))) == (int) (0)) {
+			}.getAmount(new BlockPos(x, y, z), 1)) == 0) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1));
 					}
 				}
 			}
@@ -665,7 +665,7 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (1))) == (int) (1)
+		}.getAmount(new BlockPos(x, y, z), 1)) == 1
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -676,11 +676,11 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() != new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() != new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1).func_77973_b())
 						|| (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -691,11 +691,11 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j() != new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1)).func_77960_j()))
+						}.stack().func_77960_j() != new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1).func_77960_j()))
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -706,11 +706,11 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorTungstenOre.block, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorTungstenOre.block, 1).func_77973_b())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -721,11 +721,11 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorTungstenOre.block, (int) (1)).func_77960_j())
+				}.stack().func_77960_j() == new ItemStack(MCreatorTungstenOre.block, 1).func_77960_j())
 				&& (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -736,11 +736,11 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorTungstenGrains.block, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorTungstenGrains.block, 1).func_77973_b())
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -751,11 +751,11 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(MCreatorTungstenGrains.block, (int) (1)).func_77960_j()))
+						}.stack().func_77960_j() == new ItemStack(MCreatorTungstenGrains.block, 1).func_77960_j()))
 						|| (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -767,7 +767,7 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, y, z), (int) (2))) == (int) (0))
+						}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -779,7 +779,7 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) < (int) (63))
+				}.getAmount(new BlockPos(x, y, z), 2)) < 63)
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -791,12 +791,12 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (0))) >= (int) (1))) {
+				}.getAmount(new BlockPos(x, y, z), 0)) >= 1)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) 1);
-					if (stack != null && stack.func_96631_a((int) (1), new Random(), null)) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
+					if (stack != null && stack.func_96631_a(1, new Random(), null)) {
 						stack.func_190918_g(1);
 						stack.func_77964_b(0);
 					}
@@ -805,13 +805,13 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2, new ItemStack(MCreatorTungstenGrains.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorTungstenGrains.block, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -822,7 +822,7 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (2))) + ((int) (2)))));
+					}.getAmount(new BlockPos(x, y, z), 2)) + (2)));
 				}
 			}
 			if ((new Object() {
@@ -836,11 +836,11 @@ public class MCreatorCrusherProcedure extends progressonism.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos(x, y, z), (int) (1))) == (int) (0)) {
+			}.getAmount(new BlockPos(x, y, z), 1)) == 0) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1));
 					}
 				}
 			}

@@ -53,18 +53,17 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 		// The values must be boxed Integer. Any other Number type, such as Double, makes the cast
 		// throw ClassCastException. The null checks above only catch keys that are missing or
 		// mapped to null.
-		int x = (int) (Integer) dependencies.get("x");
+		int x = (int) dependencies.get("x");
 
-		int y = (int) (Integer) dependencies.get("y");
+		int y = (int) dependencies.get("y");
 
-		int z = (int) (Integer) dependencies.get("z");
+		int z = (int) dependencies.get("z");
 
 		World world = (World) dependencies.get("world");
 
 		// This holds the pass count for the recipe being run and is reset by each recipe block
-		// before use. It is a double but only ever receives whole numbers, so the (int) cast in
-		// each loop is exact.
-		double MaxInput = 0;
+		// before use.
+		int MaxInput = 0;
 
 		// slot 0: ore input, slot 1: battery (not yet uncharged), slot 2: grains output
 		if (new Object() {
@@ -82,7 +81,7 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) == 1 && (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 1) == 1 && (new Object() {
 			// Item comparisons use the stack returned by func_77946_l with its count set to 1.
 			// Only item and metadata are compared, so the slot's amount plays no part in these
 			// tests. When the position has no TileEntityLockableLoot, getItemStack returns
@@ -96,11 +95,11 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() != new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1)).func_77973_b()
+		}.stack().func_77973_b() != new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1).func_77973_b()
 				|| new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -111,11 +110,11 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() != new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1)).func_77960_j())
+				}.stack().func_77960_j() != new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1).func_77960_j())
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -126,11 +125,11 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(Blocks.field_150366_p, (int) (1)).func_77973_b()
+				}.stack().func_77973_b() == new ItemStack(Blocks.field_150366_p, 1).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -141,11 +140,11 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(Blocks.field_150366_p, (int) (1)).func_77960_j()
+				}.stack().func_77960_j() == new ItemStack(Blocks.field_150366_p, 1).func_77960_j()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -156,11 +155,11 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorIronGrains.block, (int) (1)).func_77973_b()
+				}.stack().func_77973_b() == new ItemStack(MCreatorIronGrains.block, 1).func_77973_b()
 						&& new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -171,11 +170,11 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(MCreatorIronGrains.block, (int) (1)).func_77960_j()
+						}.stack().func_77960_j() == new ItemStack(MCreatorIronGrains.block, 1).func_77960_j()
 						|| new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -187,7 +186,7 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == 0)
+						}.getAmount(new BlockPos(x, y, z), 2) == 0)
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -199,7 +198,7 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) >= 1
+				}.getAmount(new BlockPos(x, y, z), 0) >= 1
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -211,7 +210,7 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) < 64) {
+				}.getAmount(new BlockPos(x, y, z), 2) < 64) {
 			// The pass budget is the room left below 64 in slot 2, halved with integer division.
 			// Each pass adds 2 to slot 2, so an even count fills it to 64 and an odd one to 63.
 			// Slot 2 at 10 gives 54 / 2 = 27 passes, and 10 + 27 * 2 = 64. An empty slot 2 gives 32
@@ -227,7 +226,7 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) / 2;
+			}.getAmount(new BlockPos(x, y, z), 2)) / 2;
 			// This clamps the budget to what slot 0 holds, so the loop never takes more input than
 			// is there. With 5 in slot 0 and 10 in slot 2, the budget drops from 27 to 5.
 			if (new Object() {
@@ -241,7 +240,7 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) <= MaxInput) {
+			}.getAmount(new BlockPos(x, y, z), 0) <= MaxInput) {
 				MaxInput = new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -253,18 +252,18 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0);
+				}.getAmount(new BlockPos(x, y, z), 0);
 			}
 			// Each pass runs in a fixed order: battery, then one item out of slot 0, then 2 into
 			// slot 2. The tile entity is fetched again at every step, so each step reads the state
 			// the previous step left. MaxInput does not change inside the loop.
-			for (int index0 = 0; index0 < (int) MaxInput; index0++) {
+			for (int index0 = 0; index0 < MaxInput; index0++) {
 				{
 					// The battery is worked first in each pass. When func_96631_a returns true,
 					// the stack in slot 1 is reduced by one and func_77964_b sets it back to 0.
 					// Since the guard required exactly one item in slot 1, this leaves slot 1 at
 					// 0, which the check at the end of the pass picks up.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
 						if (stack != null) {
@@ -278,20 +277,20 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 				{
 					// This takes one item out of slot 0. instanceof is already false for a null
 					// tile entity, so the missing null check changes nothing here.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					// Slot 2 is replaced by a new MCreatorIronGrains stack sized at the old amount
 					// plus 2, rather than grown in place. This is only sound because the guard
 					// required slot 2 to already hold this grains item, with matching metadata, or
 					// to be empty.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 2,
+						((TileEntityLockableLoot) inv).func_70299_a(2,
 								new ItemStack(MCreatorIronGrains.block,
-										(int) ((new Object() {
+										(new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -303,7 +302,7 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 2))));
+										}.getAmount(new BlockPos(x, y, z), 2) + 2)));
 					}
 				}
 				// When slot 1 no longer holds exactly one item, the battery is spent. It is
@@ -321,12 +320,12 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) == 1))) {
+				}.getAmount(new BlockPos(x, y, z), 1) == 1))) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70299_a((int) 1, new ItemStack(
-									MCreatorUnchargedRedstoneBattery.block, (int) (1)));
+							((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(
+									MCreatorUnchargedRedstoneBattery.block, 1));
 						}
 					}
 					break;
@@ -347,7 +346,7 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) == 1 && (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 1) == 1 && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -357,11 +356,11 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() != new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1)).func_77973_b()
+		}.stack().func_77973_b() != new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1).func_77973_b()
 				|| new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -372,11 +371,11 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() != new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1)).func_77960_j())
+				}.stack().func_77960_j() != new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1).func_77960_j())
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -387,11 +386,11 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(Blocks.field_150352_o, (int) (1)).func_77973_b()
+				}.stack().func_77973_b() == new ItemStack(Blocks.field_150352_o, 1).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -402,11 +401,11 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(Blocks.field_150352_o, (int) (1)).func_77960_j()
+				}.stack().func_77960_j() == new ItemStack(Blocks.field_150352_o, 1).func_77960_j()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -417,11 +416,11 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorGoldGrains.block, (int) (1)).func_77973_b()
+				}.stack().func_77973_b() == new ItemStack(MCreatorGoldGrains.block, 1).func_77973_b()
 						&& new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -432,11 +431,11 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(MCreatorGoldGrains.block, (int) (1)).func_77960_j()
+						}.stack().func_77960_j() == new ItemStack(MCreatorGoldGrains.block, 1).func_77960_j()
 						|| new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -448,7 +447,7 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == 0)
+						}.getAmount(new BlockPos(x, y, z), 2) == 0)
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -460,7 +459,7 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) >= 1
+				}.getAmount(new BlockPos(x, y, z), 0) >= 1
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -472,7 +471,7 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) < 64) {
+				}.getAmount(new BlockPos(x, y, z), 2) < 64) {
 			// Budget as in the first recipe: half the room left below 64 by the gold grains in slot
 			// 2, for example 20 grains gives 22 passes.
 			MaxInput = (64 - new Object() {
@@ -486,7 +485,7 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) / 2;
+			}.getAmount(new BlockPos(x, y, z), 2)) / 2;
 			// Clamp the budget to the amount in slot 0, as in the first recipe.
 			if (new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
@@ -499,7 +498,7 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) <= MaxInput) {
+			}.getAmount(new BlockPos(x, y, z), 0) <= MaxInput) {
 				MaxInput = new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -511,13 +510,13 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0);
+				}.getAmount(new BlockPos(x, y, z), 0);
 			}
 			// Same pass order as the first recipe: battery, then slot 0, then slot 2. The loop
 			// stops early when the battery is spent.
-			for (int index1 = 0; index1 < (int) MaxInput; index1++) {
+			for (int index1 = 0; index1 < MaxInput; index1++) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
 						if (stack != null) {
@@ -529,18 +528,18 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					// Rewrites slot 2 as a new MCreatorGoldGrains stack at the old amount plus 2.
 					// The guard ensures slot 2 held gold grains or was empty.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 2,
+						((TileEntityLockableLoot) inv).func_70299_a(2,
 								new ItemStack(MCreatorGoldGrains.block,
-										(int) ((new Object() {
+										(new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -552,7 +551,7 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 2))));
+										}.getAmount(new BlockPos(x, y, z), 2) + 2)));
 					}
 				}
 				if (!((new Object() {
@@ -566,12 +565,12 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) == 1))) {
+				}.getAmount(new BlockPos(x, y, z), 1) == 1))) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70299_a((int) 1, new ItemStack(
-									MCreatorUnchargedRedstoneBattery.block, (int) (1)));
+							((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(
+									MCreatorUnchargedRedstoneBattery.block, 1));
 						}
 					}
 					break;
@@ -591,7 +590,7 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) == 1 && (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 1) == 1 && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -601,11 +600,11 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() != new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1)).func_77973_b()
+		}.stack().func_77973_b() != new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1).func_77973_b()
 				|| new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -616,11 +615,11 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() != new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1)).func_77960_j())
+				}.stack().func_77960_j() != new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1).func_77960_j())
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -631,11 +630,11 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorActiniumOre.block, (int) (1)).func_77973_b()
+				}.stack().func_77973_b() == new ItemStack(MCreatorActiniumOre.block, 1).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -646,11 +645,11 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorActiniumOre.block, (int) (1)).func_77960_j()
+				}.stack().func_77960_j() == new ItemStack(MCreatorActiniumOre.block, 1).func_77960_j()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -661,11 +660,11 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorActiniumGrains.block, (int) (1)).func_77973_b()
+				}.stack().func_77973_b() == new ItemStack(MCreatorActiniumGrains.block, 1).func_77973_b()
 						&& new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -676,11 +675,11 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(MCreatorActiniumGrains.block, (int) (1)).func_77960_j()
+						}.stack().func_77960_j() == new ItemStack(MCreatorActiniumGrains.block, 1).func_77960_j()
 						|| new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -692,7 +691,7 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == 0)
+						}.getAmount(new BlockPos(x, y, z), 2) == 0)
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -704,7 +703,7 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) >= 1
+				}.getAmount(new BlockPos(x, y, z), 0) >= 1
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -716,7 +715,7 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) < 64) {
+				}.getAmount(new BlockPos(x, y, z), 2) < 64) {
 			// Budget as in the first recipe: half the room left below 64 by the actinium grains.
 			MaxInput = (64 - new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
@@ -729,7 +728,7 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) / 2;
+			}.getAmount(new BlockPos(x, y, z), 2)) / 2;
 			if (new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -741,7 +740,7 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) <= MaxInput) {
+			}.getAmount(new BlockPos(x, y, z), 0) <= MaxInput) {
 				MaxInput = new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -753,12 +752,12 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0);
+				}.getAmount(new BlockPos(x, y, z), 0);
 			}
 			// Same pass order and early stop as the first recipe.
-			for (int index2 = 0; index2 < (int) MaxInput; index2++) {
+			for (int index2 = 0; index2 < MaxInput; index2++) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
 						if (stack != null) {
@@ -770,18 +769,18 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					// Rewrites slot 2 as a new MCreatorActiniumGrains stack at the old amount plus
 					// 2.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 2,
+						((TileEntityLockableLoot) inv).func_70299_a(2,
 								new ItemStack(MCreatorActiniumGrains.block,
-										(int) ((new Object() {
+										(new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -793,7 +792,7 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 2))));
+										}.getAmount(new BlockPos(x, y, z), 2) + 2)));
 					}
 				}
 				if (!((new Object() {
@@ -807,12 +806,12 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) == 1))) {
+				}.getAmount(new BlockPos(x, y, z), 1) == 1))) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70299_a((int) 1, new ItemStack(
-									MCreatorUnchargedRedstoneBattery.block, (int) (1)));
+							((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(
+									MCreatorUnchargedRedstoneBattery.block, 1));
 						}
 					}
 					break;
@@ -832,7 +831,7 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) == 1 && (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 1) == 1 && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -842,11 +841,11 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
-				stack.func_190920_e((int) 1);
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() != new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1)).func_77973_b()
+		}.stack().func_77973_b() != new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1).func_77973_b()
 				|| new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -857,11 +856,11 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() != new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1)).func_77960_j())
+				}.stack().func_77960_j() != new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1).func_77960_j())
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -872,11 +871,11 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorTungstenOre.block, (int) (1)).func_77973_b()
+				}.stack().func_77973_b() == new ItemStack(MCreatorTungstenOre.block, 1).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -887,11 +886,11 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorTungstenOre.block, (int) (1)).func_77960_j()
+				}.stack().func_77960_j() == new ItemStack(MCreatorTungstenOre.block, 1).func_77960_j()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -902,11 +901,11 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
-						stack.func_190920_e((int) 1);
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorTungstenGrains.block, (int) (1)).func_77973_b()
+				}.stack().func_77973_b() == new ItemStack(MCreatorTungstenGrains.block, 1).func_77973_b()
 						&& new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -917,11 +916,11 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77946_l();
-								stack.func_190920_e((int) 1);
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77960_j() == new ItemStack(MCreatorTungstenGrains.block, (int) (1)).func_77960_j()
+						}.stack().func_77960_j() == new ItemStack(MCreatorTungstenGrains.block, 1).func_77960_j()
 						|| new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -933,7 +932,7 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == 0)
+						}.getAmount(new BlockPos(x, y, z), 2) == 0)
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -945,7 +944,7 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) >= 1
+				}.getAmount(new BlockPos(x, y, z), 0) >= 1
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -957,7 +956,7 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) < 64) {
+				}.getAmount(new BlockPos(x, y, z), 2) < 64) {
 			// Budget as in the first recipe: half the room left below 64 by the tungsten grains in
 			// slot 2, for example 0 grains gives 32 passes.
 			MaxInput = (64 - new Object() {
@@ -971,7 +970,7 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) / 2;
+			}.getAmount(new BlockPos(x, y, z), 2)) / 2;
 			if (new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -983,7 +982,7 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) <= MaxInput) {
+			}.getAmount(new BlockPos(x, y, z), 0) <= MaxInput) {
 				MaxInput = new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -995,12 +994,12 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0);
+				}.getAmount(new BlockPos(x, y, z), 0);
 			}
 			// Same pass order and early stop as the first recipe.
-			for (int index3 = 0; index3 < (int) MaxInput; index3++) {
+			for (int index3 = 0; index3 < MaxInput; index3++) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
 						if (stack != null) {
@@ -1012,18 +1011,18 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					// Rewrites slot 2 as a new MCreatorTungstenGrains stack at the old amount plus
 					// 2.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 2,
+						((TileEntityLockableLoot) inv).func_70299_a(2,
 								new ItemStack(MCreatorTungstenGrains.block,
-										(int) ((new Object() {
+										(new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -1035,7 +1034,7 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 2))));
+										}.getAmount(new BlockPos(x, y, z), 2) + 2)));
 					}
 				}
 				if (!((new Object() {
@@ -1049,12 +1048,12 @@ public class MCreatorCrusherProcedureCrushAll extends progressonism.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) == 1))) {
+				}.getAmount(new BlockPos(x, y, z), 1) == 1))) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70299_a((int) 1, new ItemStack(
-									MCreatorUnchargedRedstoneBattery.block, (int) (1)));
+							((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(
+									MCreatorUnchargedRedstoneBattery.block, 1));
 						}
 					}
 					break;

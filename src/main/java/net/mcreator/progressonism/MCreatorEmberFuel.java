@@ -11,7 +11,7 @@ public class MCreatorEmberFuel extends progressonism.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares items only, so count and metadata are ignored. Any ember stack yields 1600;
 		// everything else yields 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorEmber.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorEmber.block, 1).func_77973_b())
 			return 1600;
 		return 0;
 	}

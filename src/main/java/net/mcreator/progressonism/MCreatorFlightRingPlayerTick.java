@@ -35,7 +35,7 @@ public class MCreatorFlightRingPlayerTick extends progressonism.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorFlightRing.block, (int) (1)).func_77973_b()
+		}.stack()).func_77973_b() == new ItemStack(MCreatorFlightRing.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack stack() {
 						ItemStack stack = (entity instanceof EntityLivingBase
@@ -44,7 +44,7 @@ public class MCreatorFlightRingPlayerTick extends progressonism.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorFlightRing.block, (int) (1)).func_77960_j()
+				}.stack()).func_77960_j() == new ItemStack(MCreatorFlightRing.block, 1).func_77960_j()
 				&& (!(entity instanceof EntityPlayer)
 						|| !((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 			if (entity instanceof EntityPlayer)

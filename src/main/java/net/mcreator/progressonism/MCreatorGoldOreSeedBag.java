@@ -34,7 +34,7 @@ public class MCreatorGoldOreSeedBag extends progressonism.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			// Set to 1 here, where the ingot uses 64.
 			field_77777_bU = 1;
 			func_77655_b("goldoreseedbag");

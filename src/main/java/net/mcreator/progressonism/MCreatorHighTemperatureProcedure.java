@@ -65,7 +65,7 @@ public class MCreatorHighTemperatureProcedure extends progressonism.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0)
+				}.getItemStack(new BlockPos(x, y, z), 0)
 						.func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
@@ -84,8 +84,8 @@ public class MCreatorHighTemperatureProcedure extends progressonism.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z),
-								(int) 0).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z),
+								0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -103,7 +103,7 @@ public class MCreatorHighTemperatureProcedure extends progressonism.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -120,7 +120,7 @@ public class MCreatorHighTemperatureProcedure extends progressonism.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -140,8 +140,8 @@ public class MCreatorHighTemperatureProcedure extends progressonism.ModElement {
 						return 0;
 					}
 				}
-						.getAmount(new BlockPos((int) x, (int) y, (int) z),
-								(int) 2) < 64)
+						.getAmount(new BlockPos(x, y, z),
+								2) < 64)
 				&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -153,7 +153,7 @@ public class MCreatorHighTemperatureProcedure extends progressonism.ModElement {
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
@@ -169,7 +169,7 @@ public class MCreatorHighTemperatureProcedure extends progressonism.ModElement {
 													return ItemStack.field_190927_a;
 												}
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
@@ -185,35 +185,35 @@ public class MCreatorHighTemperatureProcedure extends progressonism.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z),
-								(int) 2) == 0))) {
+						}.getAmount(new BlockPos(x, y, z),
+								2) == 0))) {
 			{
 				// Both inputs are taken before the output is written. Neither touches slot 2, so
 				// the amount read below is still the value that was checked.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x,
-						(int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x,
+						y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0,
-							(int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0,
+							1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x,
-						(int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x,
+						y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1,
-							(int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1,
+							1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x,
-						(int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x,
+						y, z));
 				// The output is rebuilt from the amount read now plus one. For example, 5 ingots
 				// become 6, and an empty slot becomes 1.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(
-							(int) 2,
-							(new ItemStack(MCreatorCrystalIngot.block, (int) (new Object() {
+							2,
+							(new ItemStack(MCreatorCrystalIngot.block, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -225,8 +225,8 @@ public class MCreatorHighTemperatureProcedure extends progressonism.ModElement {
 									return 0;
 								}
 							}
-									.getAmount(new BlockPos((int) x, (int) y,
-											(int) z), (int) 2) + (int) 1))));
+									.getAmount(new BlockPos(x, y,
+											z), 2) + 1)));
 				}
 			}
 		}

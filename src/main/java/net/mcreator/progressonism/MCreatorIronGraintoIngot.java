@@ -20,7 +20,7 @@ public class MCreatorIronGraintoIngot extends progressonism.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One grain gives one output with 1.0F experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorIronGrains.block, (int) (1)),
-				new ItemStack(Items.field_151042_j, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorIronGrains.block, 1),
+				new ItemStack(Items.field_151042_j, 1), 1.0F);
 	}
 }

@@ -88,13 +88,13 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						// attempted.
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 				// The count is forced to 1 so that the item and metadata comparisons depend only
 				// on what sits in the slot, not on how many.
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorCoalOreSeedBag.block, (int) (1))).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorCoalOreSeedBag.block, 1)).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -104,11 +104,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorCoalOreSeedBag.block, (int) (1))).func_77960_j()) && ((new Object() {
+		}.stack()).func_77960_j() == (new ItemStack(MCreatorCoalOreSeedBag.block, 1)).func_77960_j()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -118,11 +118,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorEnhancedFertilizer.block, (int) (1))).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorEnhancedFertilizer.block, 1)).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -132,15 +132,14 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorEnhancedFertilizer.block, (int) (1))).func_77960_j()) && ((new Object() {
+		}.stack()).func_77960_j() == (new ItemStack(MCreatorEnhancedFertilizer.block, 1)).func_77960_j()) && ((new Object() {
 			// Returns the number of items in the slot, or 0 when the block has no lockable
-			// inventory. The result is compared after widening to double. That comparison stays
-			// exact for stack-sized numbers, so "== (double) (1)" means exactly one: an empty slot
-			// (0) and a stack of two (2) both fail.
+			// inventory, so "== 1" means exactly one: an empty slot (0) and a stack of two (2)
+			// both fail.
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -150,7 +149,7 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (double) (1)) && (((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 2)) == 1) && (((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -160,11 +159,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1))).func_77973_b()) || ((new Object() {
+		}.stack()).func_77973_b() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1)).func_77973_b()) || ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -174,11 +173,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1))).func_77960_j())) && ((new Object() {
+		}.stack()).func_77960_j() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1)).func_77960_j())) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -188,7 +187,7 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) < 64) && ((((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 3)) < 64) && ((((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -198,11 +197,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(Items.field_151044_h, 1, 0)).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -212,11 +211,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1), (int) (0))).func_77960_j())) || ((new Object() {
+		}.stack()).func_77960_j() == (new ItemStack(Items.field_151044_h, 1, 0)).func_77960_j())) || ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -226,24 +225,24 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) == 0))) {
+		}.getAmount(new BlockPos(x, y, z), 3)) == 0))) {
 			{
 				// Step 1: takes one fertilizer out of slot 1. This runs first, but no later step
 				// reads slot 1, so the order among the three steps only matters for slots 2 and 3.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Step 2: puts one point of damage on the battery in slot 2. When func_96631_a
 				// reports that the damage has passed the maximum, one battery is removed and the
 				// damage is reset to 0, so any batteries left start fresh. A new Random is created
 				// on each call, and the player argument is null.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) 2);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
 					if (stack != null)
-						if (stack.func_96631_a((int) (1), new Random(), null)) {
+						if (stack.func_96631_a(1, new Random(), null)) {
 							// Removes only the worn-out battery. The battery is used up through
 							// damage, one point per run, not one item per run.
 							stack.func_190918_g(1);
@@ -259,9 +258,9 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				// point. Steps 1 and 2 do not touch slot 3, so it equals the value tested above:
 				// 12 becomes 13, and an empty slot becomes 1. The old stack is replaced, not added
 				// to, so any NBT it carried is not copied.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(Items.field_151044_h, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(Items.field_151044_h, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -271,7 +270,7 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) + 1), (int) (0)));
+					}.getAmount(new BlockPos(x, y, z), 3)) + 1, 0));
 			}
 			// Runs after the damage step, so it sees the battery count after a possible shrink. If
 			// the one battery just broke, the count is 0 and the slot is refilled below. Otherwise
@@ -286,14 +285,14 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == 0)) {
+			}.getAmount(new BlockPos(x, y, z), 2)) == 0)) {
 				{
 					// Puts a single uncharged battery in slot 2. On the next call the "not the
 					// uncharged battery" test fails, and every branch stays idle until that
 					// battery is replaced.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1));
 				}
 			}
 		}
@@ -311,11 +310,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorIronOreSeedBag.block, (int) (1))).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorIronOreSeedBag.block, 1)).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -325,11 +324,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorIronOreSeedBag.block, (int) (1))).func_77960_j()) && ((new Object() {
+		}.stack()).func_77960_j() == (new ItemStack(MCreatorIronOreSeedBag.block, 1)).func_77960_j()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -339,11 +338,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorEnhancedFertilizer.block, (int) (1))).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorEnhancedFertilizer.block, 1)).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -353,11 +352,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorEnhancedFertilizer.block, (int) (1))).func_77960_j()) && ((new Object() {
+		}.stack()).func_77960_j() == (new ItemStack(MCreatorEnhancedFertilizer.block, 1)).func_77960_j()) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -367,7 +366,7 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (double) (1)) && (((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 2)) == 1) && (((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -377,11 +376,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1))).func_77973_b()) || ((new Object() {
+		}.stack()).func_77973_b() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1)).func_77973_b()) || ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -391,11 +390,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1))).func_77960_j())) && ((new Object() {
+		}.stack()).func_77960_j() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1)).func_77960_j())) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -405,7 +404,7 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) < 64) && ((((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 3)) < 64) && ((((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -415,11 +414,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150366_p, (int) (1))).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150366_p, 1)).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -429,11 +428,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150366_p, (int) (1))).func_77960_j())) || ((new Object() {
+		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150366_p, 1)).func_77960_j())) || ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -443,22 +442,22 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) == 0))) {
+		}.getAmount(new BlockPos(x, y, z), 3)) == 0))) {
 			{
 				// Removes one fertilizer, the same as every branch that only requires the
 				// fertilizer to be present.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Battery wear works as in the coal branch. One point is added per successful run,
 				// whichever seed bag caused it.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) 2);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
 					if (stack != null)
-						if (stack.func_96631_a((int) (1), new Random(), null)) {
+						if (stack.func_96631_a(1, new Random(), null)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
@@ -467,9 +466,9 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 			{
 				// The new output stack takes the default metadata 0. Its count is the current
 				// count plus one: 0 becomes 1, and 40 becomes 41.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(Blocks.field_150366_p, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(Blocks.field_150366_p, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -479,7 +478,7 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) + 1)));
+					}.getAmount(new BlockPos(x, y, z), 3)) + 1));
 			}
 			// If the battery was used up in the step above, an uncharged battery is put in its
 			// place, as in the coal branch.
@@ -493,11 +492,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == 0)) {
+			}.getAmount(new BlockPos(x, y, z), 2)) == 0)) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1));
 				}
 			}
 		}
@@ -514,11 +513,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorGoldOreSeedBag.block, (int) (1))).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorGoldOreSeedBag.block, 1)).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -528,11 +527,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorGoldOreSeedBag.block, (int) (1))).func_77960_j()) && ((new Object() {
+		}.stack()).func_77960_j() == (new ItemStack(MCreatorGoldOreSeedBag.block, 1)).func_77960_j()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -542,11 +541,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorEnhancedFertilizer.block, (int) (1))).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorEnhancedFertilizer.block, 1)).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -556,11 +555,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorEnhancedFertilizer.block, (int) (1))).func_77960_j()) && ((new Object() {
+		}.stack()).func_77960_j() == (new ItemStack(MCreatorEnhancedFertilizer.block, 1)).func_77960_j()) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -570,7 +569,7 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (double) (1)) && (((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 2)) == 1) && (((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -580,11 +579,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1))).func_77973_b()) || ((new Object() {
+		}.stack()).func_77973_b() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1)).func_77973_b()) || ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -594,11 +593,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1))).func_77960_j())) && ((new Object() {
+		}.stack()).func_77960_j() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1)).func_77960_j())) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -608,7 +607,7 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) < 64) && ((((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 3)) < 64) && ((((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -618,11 +617,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150352_o, (int) (1))).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150352_o, 1)).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -632,11 +631,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150352_o, (int) (1))).func_77960_j())) || ((new Object() {
+		}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150352_o, 1)).func_77960_j())) || ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -646,18 +645,18 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) == 0))) {
+		}.getAmount(new BlockPos(x, y, z), 3)) == 0))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) 2);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
 					if (stack != null)
-						if (stack.func_96631_a((int) (1), new Random(), null)) {
+						if (stack.func_96631_a(1, new Random(), null)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
@@ -666,9 +665,9 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 			{
 				// The output count is read from slot 3 just before the write. An empty slot gives
 				// 0, so the first run writes a stack of 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(Blocks.field_150352_o, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(Blocks.field_150352_o, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -678,7 +677,7 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) + 1)));
+					}.getAmount(new BlockPos(x, y, z), 3)) + 1));
 			}
 			// The battery count is checked after the wear step, so it is 0 only when the damage
 			// step has just removed the last battery.
@@ -692,11 +691,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == 0)) {
+			}.getAmount(new BlockPos(x, y, z), 2)) == 0)) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1));
 				}
 			}
 		}
@@ -712,11 +711,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorLapisOreSeedBag.block, (int) (1))).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorLapisOreSeedBag.block, 1)).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -726,11 +725,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorLapisOreSeedBag.block, (int) (1))).func_77960_j()) && ((new Object() {
+		}.stack()).func_77960_j() == (new ItemStack(MCreatorLapisOreSeedBag.block, 1)).func_77960_j()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -740,11 +739,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorEnhancedFertilizer.block, (int) (1))).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorEnhancedFertilizer.block, 1)).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -754,11 +753,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorEnhancedFertilizer.block, (int) (1))).func_77960_j()) && ((new Object() {
+		}.stack()).func_77960_j() == (new ItemStack(MCreatorEnhancedFertilizer.block, 1)).func_77960_j()) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -768,7 +767,7 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (double) (1)) && (((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 2)) == 1) && (((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -778,11 +777,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1))).func_77973_b()) || ((new Object() {
+		}.stack()).func_77973_b() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1)).func_77973_b()) || ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -792,11 +791,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1))).func_77960_j())) && ((new Object() {
+		}.stack()).func_77960_j() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1)).func_77960_j())) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -806,7 +805,7 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) < 63) && ((((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 3)) < 63) && ((((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -816,11 +815,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(Items.field_151100_aR, 1, 4)).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -830,11 +829,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))).func_77960_j())) || ((new Object() {
+		}.stack()).func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 4)).func_77960_j())) || ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -844,19 +843,19 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) == 0))) {
+		}.getAmount(new BlockPos(x, y, z), 3)) == 0))) {
 			{
 				// Removes one fertilizer, even though this branch adds two output items.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) 2);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
 					if (stack != null)
-						if (stack.func_96631_a((int) (1), new Random(), null)) {
+						if (stack.func_96631_a(1, new Random(), null)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
@@ -865,9 +864,9 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 			{
 				// Adds two per run and keeps metadata 4: 10 becomes 12, and an empty slot becomes
 				// 2.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(Items.field_151100_aR, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(Items.field_151100_aR, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -877,7 +876,7 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) + 2), (int) (4)));
+					}.getAmount(new BlockPos(x, y, z), 3)) + 2, 4));
 			}
 			// As in the other branches, an uncharged battery is put in only when the wear step has
 			// left slot 2 empty.
@@ -891,11 +890,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == 0)) {
+			}.getAmount(new BlockPos(x, y, z), 2)) == 0)) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1));
 				}
 			}
 		}
@@ -912,11 +911,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorRedstoneOreSeedBag.block, (int) (1))).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorRedstoneOreSeedBag.block, 1)).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -926,11 +925,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorRedstoneOreSeedBag.block, (int) (1))).func_77960_j()) && ((new Object() {
+		}.stack()).func_77960_j() == (new ItemStack(MCreatorRedstoneOreSeedBag.block, 1)).func_77960_j()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -940,11 +939,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorEnhancedFertilizer.block, (int) (1))).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorEnhancedFertilizer.block, 1)).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -954,11 +953,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorEnhancedFertilizer.block, (int) (1))).func_77960_j()) && ((new Object() {
+		}.stack()).func_77960_j() == (new ItemStack(MCreatorEnhancedFertilizer.block, 1)).func_77960_j()) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -968,7 +967,7 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (double) (1)) && (((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 2)) == 1) && (((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -978,11 +977,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1))).func_77973_b()) || ((new Object() {
+		}.stack()).func_77973_b() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1)).func_77973_b()) || ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -992,11 +991,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1))).func_77960_j())) && ((new Object() {
+		}.stack()).func_77960_j() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1)).func_77960_j())) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1006,7 +1005,7 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) < 63) && ((((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 3)) < 63) && ((((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1016,11 +1015,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(Items.field_151137_ax, 1)).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1030,11 +1029,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77960_j())) || ((new Object() {
+		}.stack()).func_77960_j() == (new ItemStack(Items.field_151137_ax, 1)).func_77960_j())) || ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1044,18 +1043,18 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) == 0))) {
+		}.getAmount(new BlockPos(x, y, z), 3)) == 0))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) 2);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
 					if (stack != null)
-						if (stack.func_96631_a((int) (1), new Random(), null)) {
+						if (stack.func_96631_a(1, new Random(), null)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
@@ -1063,9 +1062,9 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 			}
 			{
 				// Adds two per run: 30 becomes 32, and an empty slot becomes 2.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(Items.field_151137_ax, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(Items.field_151137_ax, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -1075,7 +1074,7 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) + 2)));
+					}.getAmount(new BlockPos(x, y, z), 3)) + 2));
 			}
 			// An uncharged battery is put in only after the last battery in slot 2 breaks.
 			if (((new Object() {
@@ -1088,11 +1087,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == 0)) {
+			}.getAmount(new BlockPos(x, y, z), 2)) == 0)) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1));
 				}
 			}
 		}
@@ -1109,11 +1108,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorDiamondOreSeedBag.block, (int) (1))).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorDiamondOreSeedBag.block, 1)).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1123,11 +1122,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorDiamondOreSeedBag.block, (int) (1))).func_77960_j()) && ((new Object() {
+		}.stack()).func_77960_j() == (new ItemStack(MCreatorDiamondOreSeedBag.block, 1)).func_77960_j()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1137,11 +1136,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorEnhancedFertilizer.block, (int) (1))).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorEnhancedFertilizer.block, 1)).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1151,11 +1150,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorEnhancedFertilizer.block, (int) (1))).func_77960_j()) && ((new Object() {
+		}.stack()).func_77960_j() == (new ItemStack(MCreatorEnhancedFertilizer.block, 1)).func_77960_j()) && ((new Object() {
 			// Reads the fertilizer count. It must be at least 2 to cover the two removed below, so
 			// a single fertilizer keeps the branch from running.
 			public int getAmount(BlockPos pos, int sltid) {
@@ -1167,7 +1166,7 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) >= (double) (2)) && ((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 1)) >= 2) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1177,7 +1176,7 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (double) (1)) && (((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 2)) == 1) && (((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1187,11 +1186,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1))).func_77973_b()) || ((new Object() {
+		}.stack()).func_77973_b() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1)).func_77973_b()) || ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1201,11 +1200,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1))).func_77960_j())) && ((new Object() {
+		}.stack()).func_77960_j() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1)).func_77960_j())) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1215,7 +1214,7 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) < 64) && ((((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 3)) < 64) && ((((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1225,11 +1224,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(Items.field_151045_i, (int) (1))).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(Items.field_151045_i, 1)).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1239,11 +1238,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(Items.field_151045_i, (int) (1))).func_77960_j())) || ((new Object() {
+		}.stack()).func_77960_j() == (new ItemStack(Items.field_151045_i, 1)).func_77960_j())) || ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1253,20 +1252,20 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) == 0))) {
+		}.getAmount(new BlockPos(x, y, z), 3)) == 0))) {
 			{
 				// Removes two fertilizer. The test above guarantees at least two are present, so 5
 				// becomes 3.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 2);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 2);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) 2);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
 					if (stack != null)
-						if (stack.func_96631_a((int) (1), new Random(), null)) {
+						if (stack.func_96631_a(1, new Random(), null)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
@@ -1274,9 +1273,9 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 			}
 			{
 				// Adds one per run, even though two fertilizer are used: 7 becomes 8.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(Items.field_151045_i, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(Items.field_151045_i, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -1286,7 +1285,7 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) + 1)));
+					}.getAmount(new BlockPos(x, y, z), 3)) + 1));
 			}
 			if (((new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
@@ -1298,11 +1297,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == 0)) {
+			}.getAmount(new BlockPos(x, y, z), 2)) == 0)) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1));
 				}
 			}
 		}
@@ -1318,11 +1317,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorEmeraldOreSeedBag.block, (int) (1))).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorEmeraldOreSeedBag.block, 1)).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1332,11 +1331,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorEmeraldOreSeedBag.block, (int) (1))).func_77960_j()) && ((new Object() {
+		}.stack()).func_77960_j() == (new ItemStack(MCreatorEmeraldOreSeedBag.block, 1)).func_77960_j()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1346,11 +1345,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorEnhancedFertilizer.block, (int) (1))).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorEnhancedFertilizer.block, 1)).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1360,11 +1359,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorEnhancedFertilizer.block, (int) (1))).func_77960_j()) && ((new Object() {
+		}.stack()).func_77960_j() == (new ItemStack(MCreatorEnhancedFertilizer.block, 1)).func_77960_j()) && ((new Object() {
 			// The fertilizer count must be at least 2, matching the two removed below.
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -1375,7 +1374,7 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) >= (double) (2)) && ((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 1)) >= 2) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1385,7 +1384,7 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (double) (1)) && (((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 2)) == 1) && (((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1395,11 +1394,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1))).func_77973_b()) || ((new Object() {
+		}.stack()).func_77973_b() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1)).func_77973_b()) || ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1409,11 +1408,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1))).func_77960_j())) && ((new Object() {
+		}.stack()).func_77960_j() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1)).func_77960_j())) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1423,7 +1422,7 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) < 64) && ((((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 3)) < 64) && ((((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1433,11 +1432,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(Items.field_151166_bC, (int) (1))).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(Items.field_151166_bC, 1)).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1447,11 +1446,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(Items.field_151166_bC, (int) (1))).func_77960_j())) || ((new Object() {
+		}.stack()).func_77960_j() == (new ItemStack(Items.field_151166_bC, 1)).func_77960_j())) || ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1461,19 +1460,19 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) == 0))) {
+		}.getAmount(new BlockPos(x, y, z), 3)) == 0))) {
 			{
 				// Removes two fertilizer, e.g. 2 becomes 0 and the slot is left empty.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 2);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 2);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) 2);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
 					if (stack != null)
-						if (stack.func_96631_a((int) (1), new Random(), null)) {
+						if (stack.func_96631_a(1, new Random(), null)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
@@ -1481,9 +1480,9 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 			}
 			{
 				// Adds one emerald output per run on top of whatever is in slot 3.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(Items.field_151166_bC, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(Items.field_151166_bC, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -1493,7 +1492,7 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) + 1)));
+					}.getAmount(new BlockPos(x, y, z), 3)) + 1));
 			}
 			if (((new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
@@ -1505,11 +1504,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == 0)) {
+			}.getAmount(new BlockPos(x, y, z), 2)) == 0)) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1));
 				}
 			}
 		}
@@ -1526,11 +1525,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorActiniumOreSeedBag.block, (int) (1))).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorActiniumOreSeedBag.block, 1)).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1540,11 +1539,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorActiniumOreSeedBag.block, (int) (1))).func_77960_j()) && ((new Object() {
+		}.stack()).func_77960_j() == (new ItemStack(MCreatorActiniumOreSeedBag.block, 1)).func_77960_j()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1554,11 +1553,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorEnhancedFertilizer.block, (int) (1))).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorEnhancedFertilizer.block, 1)).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1568,11 +1567,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorEnhancedFertilizer.block, (int) (1))).func_77960_j()) && ((new Object() {
+		}.stack()).func_77960_j() == (new ItemStack(MCreatorEnhancedFertilizer.block, 1)).func_77960_j()) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1582,7 +1581,7 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (double) (1)) && (((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 2)) == 1) && (((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1592,11 +1591,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1))).func_77973_b()) || ((new Object() {
+		}.stack()).func_77973_b() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1)).func_77973_b()) || ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1606,11 +1605,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1))).func_77960_j())) && ((new Object() {
+		}.stack()).func_77960_j() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1)).func_77960_j())) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1620,7 +1619,7 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) < 64) && ((((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 3)) < 64) && ((((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1630,11 +1629,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorActiniumOre.block, (int) (1))).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorActiniumOre.block, 1)).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1644,11 +1643,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorActiniumOre.block, (int) (1))).func_77960_j())) || ((new Object() {
+		}.stack()).func_77960_j() == (new ItemStack(MCreatorActiniumOre.block, 1)).func_77960_j())) || ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1658,19 +1657,19 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) == 0))) {
+		}.getAmount(new BlockPos(x, y, z), 3)) == 0))) {
 			{
 				// Removes one fertilizer.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) 2);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
 					if (stack != null)
-						if (stack.func_96631_a((int) (1), new Random(), null)) {
+						if (stack.func_96631_a(1, new Random(), null)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
@@ -1678,9 +1677,9 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 			}
 			{
 				// Writes the ore block's item form with count plus one, e.g. 0 becomes 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(MCreatorActiniumOre.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorActiniumOre.block, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -1690,7 +1689,7 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) + 1)));
+					}.getAmount(new BlockPos(x, y, z), 3)) + 1));
 			}
 			if (((new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
@@ -1702,11 +1701,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == 0)) {
+			}.getAmount(new BlockPos(x, y, z), 2)) == 0)) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1));
 				}
 			}
 		}
@@ -1722,11 +1721,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorAmadiumOreSeedBag.block, (int) (1))).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorAmadiumOreSeedBag.block, 1)).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1736,11 +1735,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorAmadiumOreSeedBag.block, (int) (1))).func_77960_j()) && ((new Object() {
+		}.stack()).func_77960_j() == (new ItemStack(MCreatorAmadiumOreSeedBag.block, 1)).func_77960_j()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1750,11 +1749,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorEnhancedFertilizer.block, (int) (1))).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorEnhancedFertilizer.block, 1)).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1764,11 +1763,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorEnhancedFertilizer.block, (int) (1))).func_77960_j()) && ((new Object() {
+		}.stack()).func_77960_j() == (new ItemStack(MCreatorEnhancedFertilizer.block, 1)).func_77960_j()) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1778,7 +1777,7 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (double) (1)) && (((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 2)) == 1) && (((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1788,11 +1787,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1))).func_77973_b()) || ((new Object() {
+		}.stack()).func_77973_b() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1)).func_77973_b()) || ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1802,11 +1801,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1))).func_77960_j())) && ((new Object() {
+		}.stack()).func_77960_j() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1)).func_77960_j())) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1816,7 +1815,7 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) < 64) && ((((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 3)) < 64) && ((((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1826,11 +1825,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorAmadium.block, (int) (1))).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorAmadium.block, 1)).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1840,11 +1839,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorAmadium.block, (int) (1))).func_77960_j())) || ((new Object() {
+		}.stack()).func_77960_j() == (new ItemStack(MCreatorAmadium.block, 1)).func_77960_j())) || ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1854,18 +1853,18 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) == 0))) {
+		}.getAmount(new BlockPos(x, y, z), 3)) == 0))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) 2);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
 					if (stack != null)
-						if (stack.func_96631_a((int) (1), new Random(), null)) {
+						if (stack.func_96631_a(1, new Random(), null)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
@@ -1874,9 +1873,9 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 			{
 				// Count plus one with metadata 0: 63 becomes 64, after which the < 64 test stops
 				// this branch.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(MCreatorAmadium.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorAmadium.block, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -1886,7 +1885,7 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) + 1)));
+					}.getAmount(new BlockPos(x, y, z), 3)) + 1));
 			}
 			if (((new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
@@ -1898,11 +1897,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == 0)) {
+			}.getAmount(new BlockPos(x, y, z), 2)) == 0)) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1));
 				}
 			}
 		}
@@ -1918,11 +1917,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorZirconOreSeedBag.block, (int) (1))).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorZirconOreSeedBag.block, 1)).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1932,11 +1931,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorZirconOreSeedBag.block, (int) (1))).func_77960_j()) && ((new Object() {
+		}.stack()).func_77960_j() == (new ItemStack(MCreatorZirconOreSeedBag.block, 1)).func_77960_j()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1946,11 +1945,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorEnhancedFertilizer.block, (int) (1))).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorEnhancedFertilizer.block, 1)).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1960,11 +1959,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorEnhancedFertilizer.block, (int) (1))).func_77960_j()) && ((new Object() {
+		}.stack()).func_77960_j() == (new ItemStack(MCreatorEnhancedFertilizer.block, 1)).func_77960_j()) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1974,7 +1973,7 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (double) (1)) && (((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 2)) == 1) && (((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1984,11 +1983,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1))).func_77973_b()) || ((new Object() {
+		}.stack()).func_77973_b() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1)).func_77973_b()) || ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1998,11 +1997,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1))).func_77960_j())) && ((new Object() {
+		}.stack()).func_77960_j() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1)).func_77960_j())) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2012,7 +2011,7 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) < 64) && ((((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 3)) < 64) && ((((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2022,11 +2021,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorZircon.block, (int) (1))).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorZircon.block, 1)).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2036,11 +2035,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorZircon.block, (int) (1))).func_77960_j())) || ((new Object() {
+		}.stack()).func_77960_j() == (new ItemStack(MCreatorZircon.block, 1)).func_77960_j())) || ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2050,18 +2049,18 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) == 0))) {
+		}.getAmount(new BlockPos(x, y, z), 3)) == 0))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) 2);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
 					if (stack != null)
-						if (stack.func_96631_a((int) (1), new Random(), null)) {
+						if (stack.func_96631_a(1, new Random(), null)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
@@ -2069,9 +2068,9 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 			}
 			{
 				// Count plus one: 20 becomes 21.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(MCreatorZircon.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorZircon.block, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -2081,7 +2080,7 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) + 1)));
+					}.getAmount(new BlockPos(x, y, z), 3)) + 1));
 			}
 			if (((new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
@@ -2093,11 +2092,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == 0)) {
+			}.getAmount(new BlockPos(x, y, z), 2)) == 0)) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1));
 				}
 			}
 		}
@@ -2114,11 +2113,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorTungstenOreSeedBag.block, (int) (1))).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorTungstenOreSeedBag.block, 1)).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2128,11 +2127,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorTungstenOreSeedBag.block, (int) (1))).func_77960_j()) && ((new Object() {
+		}.stack()).func_77960_j() == (new ItemStack(MCreatorTungstenOreSeedBag.block, 1)).func_77960_j()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2142,11 +2141,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorEnhancedFertilizer.block, (int) (1))).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorEnhancedFertilizer.block, 1)).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2156,11 +2155,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorEnhancedFertilizer.block, (int) (1))).func_77960_j()) && ((new Object() {
+		}.stack()).func_77960_j() == (new ItemStack(MCreatorEnhancedFertilizer.block, 1)).func_77960_j()) && ((new Object() {
 			// The fertilizer count must be at least 2, matching the two removed below.
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -2171,7 +2170,7 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) >= (double) (2)) && ((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 1)) >= 2) && ((new Object() {
 			// Reads the battery count. It must equal 1, as in every other branch.
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -2182,7 +2181,7 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == (double) (1)) && (((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 2)) == 1) && (((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2192,11 +2191,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1))).func_77973_b()) || ((new Object() {
+		}.stack()).func_77973_b() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1)).func_77973_b()) || ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2206,11 +2205,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1))).func_77960_j())) && ((new Object() {
+		}.stack()).func_77960_j() != (new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1)).func_77960_j())) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2220,7 +2219,7 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) < 64) && ((((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 3)) < 64) && ((((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2230,11 +2229,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorTungstenIngot.block, (int) (1))).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorTungstenIngot.block, 1)).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2244,11 +2243,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == (new ItemStack(MCreatorTungstenIngot.block, (int) (1))).func_77960_j())) || ((new Object() {
+		}.stack()).func_77960_j() == (new ItemStack(MCreatorTungstenIngot.block, 1)).func_77960_j())) || ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2258,21 +2257,21 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) == 0))) {
+		}.getAmount(new BlockPos(x, y, z), 3)) == 0))) {
 			{
 				// Removes two fertilizer from slot 1 per run.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 2);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 2);
 			}
 			{
 				// Puts one point of damage on the battery in slot 2. When the damage passes the
 				// maximum, the battery is removed and the damage resets to 0.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) 2);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
 					if (stack != null)
-						if (stack.func_96631_a((int) (1), new Random(), null)) {
+						if (stack.func_96631_a(1, new Random(), null)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
@@ -2280,9 +2279,9 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 			}
 			{
 				// Count plus one: 5 becomes 6.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(MCreatorTungstenIngot.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorTungstenIngot.block, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -2292,7 +2291,7 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) + 1)));
+					}.getAmount(new BlockPos(x, y, z), 3)) + 1));
 			}
 			// If the one battery just broke, the count is 0 and the slot gets an uncharged
 			// battery below.
@@ -2306,11 +2305,11 @@ public class MCreatorOreSeedBagProcessorProcedure extends progressonism.ModEleme
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) == 0)) {
+			}.getAmount(new BlockPos(x, y, z), 2)) == 0)) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorUnchargedRedstoneBattery.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorUnchargedRedstoneBattery.block, 1));
 				}
 			}
 		}

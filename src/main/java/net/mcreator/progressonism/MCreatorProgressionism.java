@@ -19,7 +19,7 @@ public class MCreatorProgressionism extends progressonism.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorTungstenIngot.block, (int) (1));
+				return new ItemStack(MCreatorTungstenIngot.block, 1);
 			}
 		};
 	}

@@ -16,7 +16,7 @@ public class MCreatorTungstenGraintoIngotRecipe extends progressonism.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after items are registered, so both holder fields are filled. 1F is the
 		// experience given per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTungstenGrains.block, (int) (1)),
-				new ItemStack(MCreatorTungstenIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTungstenGrains.block, 1),
+				new ItemStack(MCreatorTungstenIngot.block, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorTungstenIngotRecipe extends progressonism.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Gives the same ingot as the grains recipe, so either input leads to identical output.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTungstenOre.block, (int) (1)),
-				new ItemStack(MCreatorTungstenIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTungstenOre.block, 1),
+				new ItemStack(MCreatorTungstenIngot.block, 1), 1F);
 	}
 }

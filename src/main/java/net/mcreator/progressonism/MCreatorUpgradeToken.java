@@ -33,7 +33,7 @@ public class MCreatorUpgradeToken extends progressonism.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			// Set to 16 here, between the seed bag's 1 and the ingot's 64.
 			field_77777_bU = 16;
 			func_77655_b("upgradetoken");

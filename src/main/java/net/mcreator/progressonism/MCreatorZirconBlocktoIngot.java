@@ -14,8 +14,8 @@ public class MCreatorZirconBlocktoIngot extends progressonism.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One zircon ore smelts into one MCreatorZircon.block item and gives 1 experience. This
 		// runs at init, after both holders have been filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorZirconOre.block, (int) (1)),
-				new ItemStack(MCreatorZircon.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorZirconOre.block, 1),
+				new ItemStack(MCreatorZircon.block, 1), 1F);
 	}
 
 }
