@@ -29,17 +29,17 @@ public class MCreatorActiniumArmor extends progressonism.ModElement {
 		// Per-slot durability is the vanilla base times 44, e.g. helmet 11 * 44 = 484 and
 		// chestplate 16 * 44 = 704. Protection {5, 7, 9, 5} is ordered feet, legs, chest, head; 13
 		// is enchantability, null means no equip sound, and 4 is toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ACTINIUMARMOR", "progressonism:actiniumarmor2_", 44,
-				new int[]{5, 7, 9, 5}, 13, (null), 4);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ACTINIUMARMOR", "progressonism:actiniumarmor2_", 44,
+				new int[]{5, 7, 9, 5}, 13, null, 4);
 		// Items are added as suppliers, so construction waits until the registry event and all
 		// four pieces share the single material made above.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("actiniumarmorhelmet")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("actiniumarmorhelmet")
 				.setRegistryName("actiniumarmorhelmet").func_77637_a(MCreatorProgressionism.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("actiniumarmorbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("actiniumarmorbody")
 				.setRegistryName("actiniumarmorbody").func_77637_a(MCreatorProgressionism.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("actiniumarmorlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("actiniumarmorlegs")
 				.setRegistryName("actiniumarmorlegs").func_77637_a(MCreatorProgressionism.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("actiniumarmorboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("actiniumarmorboots")
 				.setRegistryName("actiniumarmorboots").func_77637_a(MCreatorProgressionism.tab));
 	}
 

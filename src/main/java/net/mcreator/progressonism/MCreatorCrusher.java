@@ -119,12 +119,12 @@ public class MCreatorCrusher extends progressonism.ModElement {
 		public IMessage onMessage(GUIButtonPressedMessage message, MessageContext context) {
 			EntityPlayerMP entity = context.getServerHandler().field_147369_b;
 			if (message.buttonID == 0) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", message.x);
-				$_dependencies.put("y", message.y);
-				$_dependencies.put("z", message.z);
-				$_dependencies.put("world", entity.field_70170_p);
-				entity.func_71121_q().func_152344_a(() -> MCreatorCrusherProcedureCrushAll.executeProcedure($_dependencies));
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", message.x);
+				dependencies.put("y", message.y);
+				dependencies.put("z", message.z);
+				dependencies.put("world", entity.field_70170_p);
+				entity.func_71121_q().func_152344_a(() -> MCreatorCrusherProcedureCrushAll.executeProcedure(dependencies));
 			}
 			return null;
 		}

@@ -100,12 +100,12 @@ public class MCreatorMachine {
 			int z = pos.func_177952_p();
 			if (!world.field_72995_K) {
 				for (Consumer<HashMap<String, Object>> procedure : procedures) {
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					procedure.accept($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					procedure.accept(dependencies);
 				}
 			}
 			world.func_175684_a(new BlockPos(x, y, z), this, this.func_149738_a(world));

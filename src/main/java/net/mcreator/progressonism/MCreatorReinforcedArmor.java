@@ -30,17 +30,17 @@ public class MCreatorReinforcedArmor extends progressonism.ModElement {
 		// enchantability 9, no equip sound, toughness 5. The array runs feet, legs, chest, head,
 		// giving boots 9, leggings 12, chestplate 13 and helmet 9. Durability is the factor times
 		// the vanilla slot base, e.g. chestplate 16 × 65 = 1040.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REINFORCEDARMOR", "progressonism:reinforcedarmor_", 65, new int[] { 9, 12, 13, 9 }, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REINFORCEDARMOR", "progressonism:reinforcedarmor_", 65, new int[] { 9, 12, 13, 9 }, 9,
 				null, 5);
-		// All four suppliers capture the same enuma. Each registry name must match its holder path
+		// All four suppliers capture the same armorMaterial. Each registry name must match its holder path
 		// above, or that holder stays null.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforcedarmorhelmet")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforcedarmorhelmet")
 				.setRegistryName("reinforcedarmorhelmet").func_77637_a(MCreatorProgressionism.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforcedarmorbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforcedarmorbody")
 				.setRegistryName("reinforcedarmorbody").func_77637_a(MCreatorProgressionism.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforcedarmorlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforcedarmorlegs")
 				.setRegistryName("reinforcedarmorlegs").func_77637_a(MCreatorProgressionism.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforcedarmorboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforcedarmorboots")
 				.setRegistryName("reinforcedarmorboots").func_77637_a(MCreatorProgressionism.tab));
 	}
 

@@ -30,17 +30,17 @@ public class MCreatorTungstenArmor extends progressonism.ModElement {
 		// enchantability 12, no equip sound, toughness 0. The array runs feet, legs, chest, head,
 		// giving boots 8, leggings 11, chestplate 12 and helmet 8. Durability is the factor times
 		// the vanilla slot base, e.g. helmet 11 × 60 = 660.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TUNGSTENARMOR", "progressonism:tungstenarmor_", 60, new int[] { 8, 11, 12, 8 }, 12,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TUNGSTENARMOR", "progressonism:tungstenarmor_", 60, new int[] { 8, 11, 12, 8 }, 12,
 				null, 0);
-		// All four suppliers capture the same enuma. Each registry name must match its holder path
+		// All four suppliers capture the same armorMaterial. Each registry name must match its holder path
 		// above, or that holder stays null.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tungstenarmorhelmet")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("tungstenarmorhelmet")
 				.setRegistryName("tungstenarmorhelmet").func_77637_a(MCreatorProgressionism.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tungstenarmorbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("tungstenarmorbody")
 				.setRegistryName("tungstenarmorbody").func_77637_a(MCreatorProgressionism.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("tungstenarmorlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("tungstenarmorlegs")
 				.setRegistryName("tungstenarmorlegs").func_77637_a(MCreatorProgressionism.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("tungstenarmorboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("tungstenarmorboots")
 				.setRegistryName("tungstenarmorboots").func_77637_a(MCreatorProgressionism.tab));
 	}
 
